@@ -1,0 +1,39 @@
+package zenbenia.futures.wp.trade.struct;
+
+import org.bridj.BridJ;
+import org.bridj.Pointer;
+import org.bridj.StructObject;
+import org.bridj.ann.Array;
+import org.bridj.ann.Field;
+
+public class TapAPIPositionProfitNotice extends StructObject {
+    static {
+        BridJ.register();
+    }
+
+    // 是否最后一条
+    @Field(0)
+    public byte isLastByte() {
+        return io.getByteField(this, 0);
+    }
+
+    // 是否最后一条
+    public char getIsLast() {
+        // Flag byte widened to char, so bytes above 0x7F sign-extend.
+        return (char) this.isLastByte();
+    }
+
+    @Array({107})
+    @Field(1)
+    public Pointer<Byte> orderInfoPtr() {
+        return io.getPointerField(this, 1);
+    }
+
+    // 持仓盈亏信息，指针为空时返回 null
+    public TapAPIPositionProfit getOrderInfo() {
+        // Reads an address from the start of this field and dereferences it as
+        // TapAPIPositionProfit. A null address returns null instead of throwing.
+        Pointer<TapAPIPositionProfit> order = this.orderInfoPtr().getPointer(TapAPIPositionProfit.class);
+        return order == null ? null : order.get();
+    }
+}
