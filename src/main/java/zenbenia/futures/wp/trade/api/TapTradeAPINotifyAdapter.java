@@ -26,7 +26,7 @@ import zenbenia.futures.wp.trade.struct.TapAPIPositionProfitNotice;
 import zenbenia.futures.wp.trade.struct.TapAPITradeContractInfo;
 import zenbenia.futures.wp.trade.struct.TapAPITradeLoginRspInfo;
 import zenbenia.futures.wp.trade.struct.TapAPITradeMessage;
-import zenbenia.futures.wp.trade.util.b;
+import zenbenia.futures.wp.trade.util.StructUtil;
 
 import org.bridj.BridJ;
 import org.bridj.Pointer;
@@ -55,7 +55,7 @@ public class TapTradeAPINotifyAdapter extends ITapTradeAPINotify {
 
     @Override
     public void OnRspLogin(int errorCode, Pointer<TapAPITradeLoginRspInfo> loginRspInfo) {
-        listener.onRspLogin(errorCode, b.a(loginRspInfo));
+        listener.onRspLogin(errorCode, StructUtil.getStructObject(loginRspInfo));
     }
 
     @Override
@@ -94,37 +94,37 @@ public class TapTradeAPINotifyAdapter extends ITapTradeAPINotify {
         // isLast is passed through as a raw byte and is not turned into a boolean. Until the
         // packet marked last arrives, more packets for this sessionID follow, and no other query
         // should be issued before then. The same applies to every query response below.
-        listener.onRspQryAccount(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryAccount(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryFund(int sessionID, int errorCode, byte isLast, Pointer<TapAPIFundData> info) {
-        listener.onRspQryFund(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryFund(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRtnFund(Pointer<TapAPIFundData> info) {
-        listener.onRtnFund(b.a(info));
+        listener.onRtnFund(StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryExchange(int sessionID, int errorCode, byte isLast, Pointer<TapAPIExchangeInfo> info) {
-        listener.onRspQryExchange(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryExchange(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryCommodity(int sessionID, int errorCode, byte isLast, Pointer<TapAPICommodityInfo> info) {
-        listener.onRspQryCommodity(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryCommodity(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryContract(int sessionID, int errorCode, byte isLast, Pointer<TapAPITradeContractInfo> info) {
-        listener.onRspQryContract(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryContract(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRtnContract(Pointer<TapAPITradeContractInfo> info) {
-        listener.onRtnContract(b.a(info));
+        listener.onRtnContract(StructUtil.getStructObject(info));
     }
 
     /**
@@ -133,17 +133,17 @@ public class TapTradeAPINotifyAdapter extends ITapTradeAPINotify {
      */
     @Override
     public void OnRspOrderAction(int sessionID, int errorCode, Pointer<TapAPIOrderActionRsp> info) {
-        listener.onRspOrderAction(sessionID, errorCode, b.a(info));
+        listener.onRspOrderAction(sessionID, errorCode, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRtnOrder(Pointer<TapAPIOrderInfoNotice> info) {
-        listener.onRtnOrder(b.a(info));
+        listener.onRtnOrder(StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryOrder(int sessionID, int errorCode, byte isLast, Pointer<TapAPIOrderInfo> info) {
-        listener.onRspQryOrder(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryOrder(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     /**
@@ -152,106 +152,106 @@ public class TapTradeAPINotifyAdapter extends ITapTradeAPINotify {
      */
     @Override
     public void OnRspQryOrderProcess(int sessionID, int errorCode, byte isLast, Pointer<TapAPIOrderInfo> info) {
-        listener.onRspQryOrderProcess(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryOrderProcess(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryFill(int sessionID, int errorCode, byte isLast, Pointer<TapAPIFillInfo> info) {
-        listener.onRspQryFill(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryFill(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRtnFill(Pointer<TapAPIFillInfo> info) {
-        listener.onRtnFill(b.a(info));
+        listener.onRtnFill(StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryPosition(int sessionID, int errorCode, byte isLast, Pointer<TapAPIPositionInfo> info) {
-        listener.onRspQryPosition(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryPosition(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRtnPosition(Pointer<TapAPIPositionInfo> info) {
-        listener.onRtnPosition(b.a(info));
+        listener.onRtnPosition(StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRtnPositionProfit(Pointer<TapAPIPositionProfitNotice> info) {
-        listener.onRtnPositionProfit(b.a(info));
+        listener.onRtnPositionProfit(StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryCurrency(int sessionID, int errorCode, byte isLast, Pointer<TapAPICurrencyInfo> info) {
-        listener.onRspQryCurrency(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryCurrency(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryTradeMessage(int sessionID, int errorCode, byte isLast, Pointer<TapAPITradeMessage> info) {
-        listener.onRspQryTradeMessage(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryTradeMessage(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRtnTradeMessage(Pointer<TapAPITradeMessage> info) {
-        listener.onRtnTradeMessage(b.a(info));
+        listener.onRtnTradeMessage(StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryHisOrder(int sessionID, int errorCode, byte isLast, Pointer<TapAPIHisOrderQryRsp> info) {
-        listener.onRspQryHisOrder(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryHisOrder(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryHisOrderProcess(int sessionID, int errorCode, byte isLast, Pointer<TapAPIHisOrderProcessQryRsp> info) {
-        listener.onRspQryHisOrderProcess(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryHisOrderProcess(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryHisMatch(int sessionID, int errorCode, byte isLast, Pointer<TapAPIHisMatchQryRsp> info) {
-        listener.onRspQryHisMatch(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryHisMatch(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryHisPosition(int sessionID, int errorCode, byte isLast, Pointer<TapAPIHisPositionQryRsp> info) {
-        listener.onRspQryHisPosition(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryHisPosition(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryHisDelivery(int sessionID, int errorCode, byte isLast, Pointer<TapAPIHisDeliveryQryRsp> info) {
-        listener.onRspQryHisDelivery(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryHisDelivery(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryAccountCashAdjust(int sessionID, int errorCode, byte isLast, Pointer<TapAPIAccountCashAdjustQryRsp> info) {
-        listener.onRspQryAccountCashAdjust(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryAccountCashAdjust(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryBill(int sessionID, int errorCode, byte isLast, Pointer<TapAPIBillQryRsp> info) {
-        listener.onRspQryBill(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryBill(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryAccountFeeRent(int sessionID, int errorCode, byte isLast, Pointer<TapAPIAccountFeeRentQryRsp> info) {
-        listener.onRspQryAccountFeeRent(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryAccountFeeRent(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspQryAccountMarginRent(int sessionID, int errorCode, byte isLast, Pointer<TapAPIAccountMarginRentQryRsp> info) {
-        listener.onRspQryAccountMarginRent(sessionID, errorCode, isLast, b.a(info));
+        listener.onRspQryAccountMarginRent(sessionID, errorCode, isLast, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspHKMarketOrderInsert(int sessionID, int errorCode, Pointer<TapAPIOrderMarketInsertRsp> info) {
-        listener.onRspHKMarketOrderInsert(sessionID, errorCode, b.a(info));
+        listener.onRspHKMarketOrderInsert(sessionID, errorCode, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnRspHKMarketOrderDelete(int sessionID, int errorCode, Pointer<TapAPIOrderMarketDeleteRsp> info) {
-        listener.onRspHKMarketOrderDelete(sessionID, errorCode, b.a(info));
+        listener.onRspHKMarketOrderDelete(sessionID, errorCode, StructUtil.getStructObject(info));
     }
 
     @Override
     public void OnHKMarketQuoteNotice(Pointer<TapAPIOrderQuoteMarketNotice> info) {
-        listener.onHKMarketQuoteNotice(b.a(info));
+        listener.onHKMarketQuoteNotice(StructUtil.getStructObject(info));
     }
 }

@@ -25,7 +25,7 @@ import zenbenia.futures.wp.trade.struct.TapAPIOrderQryReq;
 import zenbenia.futures.wp.trade.struct.TapAPIPositionQryReq;
 import zenbenia.futures.wp.trade.struct.TapAPITradeLoginAuth;
 import zenbenia.futures.wp.trade.struct.TapAPITradeMessageReq;
-import zenbenia.futures.wp.trade.util.a;
+import zenbenia.futures.wp.trade.util.NativeLibraryLoader;
 
 import org.bridj.BridJ;
 import org.bridj.Pointer;
@@ -39,7 +39,7 @@ public class ZenbeniaWPTradeAPI {
 
     static {
         // Runs once, when the class loads, before the register call below.
-        a.a();
+        NativeLibraryLoader.load();
         // Binds the native and virtual methods of ITapTradeAPI. It must run before any of them is
         // called, so it sits in the static initializer, which runs ahead of every factory and
         // instance method.

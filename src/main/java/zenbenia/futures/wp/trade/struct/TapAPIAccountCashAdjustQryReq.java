@@ -30,7 +30,7 @@ public class TapAPIAccountCashAdjustQryReq extends StructObject {
     /// 序列号
     /// </summary>
     public int getSerialID() {
-        return serialIDField().getInt();
+        return serialIDField().getInts(1)[0];
     }
     /// <summary>
     /// 资金账号

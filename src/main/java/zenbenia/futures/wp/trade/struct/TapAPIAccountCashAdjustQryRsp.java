@@ -97,7 +97,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     public double getCashAdjustValue() {
         // The eight-byte array is read as one double in native byte order; no text conversion
         // takes place.
-        return cashAdjustValueField().getDouble();
+        return cashAdjustValueField().getDoubles(1)[0];
     }
     /// <summary>
     /// 资金调整备注

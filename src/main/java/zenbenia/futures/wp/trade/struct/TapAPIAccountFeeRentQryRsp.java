@@ -135,7 +135,7 @@ public class TapAPIAccountFeeRentQryRsp extends StructObject {
     /// </summary>
     public double getOpenCloseFee() {
         // The 8-byte array is read as one double in native byte order.
-        return openCloseFeeField().getDouble();
+        return openCloseFeeField().getDoubles(1)[0];
     }
     /// <summary>
     /// 平今费
@@ -150,7 +150,7 @@ public class TapAPIAccountFeeRentQryRsp extends StructObject {
     /// </summary>
     public double getCloseTodayFee() {
         // CloseTodayFee is a separate 8-byte double field read the same way as OpenCloseFee.
-        return closeTodayFeeField().getDouble();
+        return closeTodayFeeField().getDoubles(1)[0];
     }
     static {
         BridJ.register();

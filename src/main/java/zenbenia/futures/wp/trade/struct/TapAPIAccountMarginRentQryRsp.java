@@ -166,7 +166,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     /// </summary>
     public double getInitialMargin() {
         // Each margin field is an 8-byte array read as one double in native byte order.
-        return initialMarginField().getDouble();
+        return initialMarginField().getDoubles(1)[0];
     }
     /// <summary>
     /// 维持保证金
@@ -180,7 +180,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     /// 维持保证金
     /// </summary>
     public double getMaintenanceMargin() {
-        return maintenanceMarginField().getDouble();
+        return maintenanceMarginField().getDoubles(1)[0];
     }
     /// <summary>
     /// 卖初始保证金
@@ -194,7 +194,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     /// 卖初始保证金
     /// </summary>
     public double getSellInitialMargin() {
-        return sellInitialMarginField().getDouble();
+        return sellInitialMarginField().getDoubles(1)[0];
     }
     /// <summary>
     /// 卖维持保证金
@@ -208,7 +208,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     /// 卖维持保证金
     /// </summary>
     public double getSellMaintenanceMargin() {
-        return sellMaintenanceMarginField().getDouble();
+        return sellMaintenanceMarginField().getDoubles(1)[0];
     }
     /// <summary>
     /// 锁仓保证金
@@ -223,7 +223,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     /// </summary>
     public double getLockMargin() {
         // Lock margin is read the same way as the other margin doubles.
-        return lockMarginField().getDouble();
+        return lockMarginField().getDoubles(1)[0];
     }
     static {
         // Registers this class with BridJ before any instance is used.

@@ -138,7 +138,7 @@ public class TapAPICloseInfo extends StructObject {
     }
 
     public int getCloseQty() {
-        return closeQtyPtr().getInt();
+        return closeQtyPtr().getInts(1)[0];
     }
 
     /** < open price of the lot to be close */
@@ -152,7 +152,7 @@ public class TapAPICloseInfo extends StructObject {
     }
 
     public double getOpenPrice() {
-        return openPricePtr().getDouble();
+        return openPricePtr().getDoubles(1)[0];
     }
 
     /** < close price of the lot to be close */
@@ -164,7 +164,7 @@ public class TapAPICloseInfo extends StructObject {
     }
 
     public double getClosePrice() {
-        return closePricePtr().getDouble();
+        return closePricePtr().getDoubles(1)[0];
     }
 
     /** < open match serial number of the lot to be close */
@@ -227,7 +227,7 @@ public class TapAPICloseInfo extends StructObject {
     }
 
     public int getCloseStreamId() {
-        return closeStreamIdPtr().getInt();
+        return closeStreamIdPtr().getInts(1)[0];
     }
 
     /** < commodity currency group */
@@ -265,7 +265,7 @@ public class TapAPICloseInfo extends StructObject {
     }
 
     public double getCloseProfit() {
-        return closeProfitPtr().getDouble();
+        return closeProfitPtr().getDoubles(1)[0];
     }
 
 }

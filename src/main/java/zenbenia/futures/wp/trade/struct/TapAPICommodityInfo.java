@@ -149,7 +149,7 @@ public class TapAPICommodityInfo extends StructObject {
     }
 
     public double getContractSize() {
-        return contractSizePtr().getDouble();
+        return contractSizePtr().getDoubles(1)[0];
     }
 
     /** < open/close mode */
@@ -167,7 +167,7 @@ public class TapAPICommodityInfo extends StructObject {
     }
 
     public double getStrikePriceTimes() {
-        return strikePriceTimesPtr().getDouble();
+        return strikePriceTimesPtr().getDoubles(1)[0];
     }
 
     /** < commodity's tick */
@@ -176,7 +176,7 @@ public class TapAPICommodityInfo extends StructObject {
     }
 
     public double getCommodityTickSize() {
-        return commodityTickSizePtr().getDouble();
+        return commodityTickSizePtr().getDoubles(1)[0];
     }
 
     /** < commodity's denominator */
@@ -187,7 +187,7 @@ public class TapAPICommodityInfo extends StructObject {
     }
 
     public int getCommodityDenominator() {
-        return commodityDenominatorPtr().getInt();
+        return commodityDenominatorPtr().getInts(1)[0];
     }
 
     /** < combination direction */
@@ -215,7 +215,7 @@ public class TapAPICommodityInfo extends StructObject {
     }
 
     public int getDeliveryDays() {
-        return deliveryDaysPtr().getInt();
+        return deliveryDaysPtr().getInts(1)[0];
     }
 
     /** < add-one time */
@@ -235,7 +235,7 @@ public class TapAPICommodityInfo extends StructObject {
 
     public int getCommodityTimeZone() {
         // Reads the int from 4 raw bytes in the pointer's byte order.
-        return commodityTimeZonePtr().getInt();
+        return commodityTimeZonePtr().getInts(1)[0];
     }
 
 }

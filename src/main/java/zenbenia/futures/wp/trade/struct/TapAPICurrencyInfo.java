@@ -52,7 +52,7 @@ public class TapAPICurrencyInfo extends StructObject {
     }
 
     public void setTradeRate(double TradeRate) {tradeRate().setDouble(TradeRate);}
-    public double getTradeRate() {return tradeRate().getDouble();}
+    public double getTradeRate() {return tradeRate().getDoubles(1)[0];}
 
     /// <summary>
 /// 汇率2
@@ -64,7 +64,7 @@ public class TapAPICurrencyInfo extends StructObject {
     }
 
     public void setTradeRate2(double TradeRate2) {tradeRate2().setDouble(TradeRate2);}
-    public double getTradeRate2() {return tradeRate2().getDouble();}
+    public double getTradeRate2() {return tradeRate2().getDoubles(1)[0];}
 
     /// <summary>
 /// 期货演算法

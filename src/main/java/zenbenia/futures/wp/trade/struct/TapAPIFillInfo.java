@@ -275,7 +275,7 @@ public class TapAPIFillInfo extends StructObject
 
     public double getMatchPrice()
     {
-        return matchPricePointer().getDouble();
+        return matchPricePointer().getDoubles(1)[0];
     }
 
 	/**
@@ -290,7 +290,7 @@ public class TapAPIFillInfo extends StructObject
 
     public int getMatchQty()
     {
-        return matchQtyPointer().getInt();
+        return matchQtyPointer().getInts(1)[0];
     }
 
     @Field(21)
@@ -350,7 +350,7 @@ public class TapAPIFillInfo extends StructObject
 
     public double getFeeValue()
     {
-        return feeValuePointer().getDouble();
+        return feeValuePointer().getDoubles(1)[0];
     }
 
     @Field(26)
@@ -374,7 +374,7 @@ public class TapAPIFillInfo extends StructObject
 
     public double getClosePrositionPrice()
     {
-        return closePrositionPricePointer().getDouble();
+        return closePrositionPricePointer().getDoubles(1)[0];
     }
 
 }

@@ -68,7 +68,7 @@ public class TapAPIFundData extends StructObject
      */
     public double getTradeRate()
     {
-        return tradeRatePointer().getDouble();
+        return tradeRatePointer().getDoubles(1)[0];
     }
 
     /**
@@ -111,7 +111,7 @@ public class TapAPIFundData extends StructObject
 
     public double getPreBalance()
     {
-        return preBalancePointer().getDouble();
+        return preBalancePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -123,7 +123,7 @@ public class TapAPIFundData extends StructObject
 
     public double getPreUnExpProfit()
     {
-        return preUnExpProfitPointer().getDouble();
+        return preUnExpProfitPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -135,7 +135,7 @@ public class TapAPIFundData extends StructObject
 
     public double getPreLMEPositionProfit()
     {
-        return preLMEPositionProfitPointer().getDouble();
+        return preLMEPositionProfitPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -147,7 +147,7 @@ public class TapAPIFundData extends StructObject
 
     public double getPreEquity()
     {
-        return preEquityPointer().getDouble();
+        return preEquityPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -159,7 +159,7 @@ public class TapAPIFundData extends StructObject
 
     public double getPreAvailable1()
     {
-        return preAvailable1Pointer().getDouble();
+        return preAvailable1Pointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -171,7 +171,7 @@ public class TapAPIFundData extends StructObject
 
     public double getPreMarketEquity()
     {
-        return preMarketEquityPointer().getDouble();
+        return preMarketEquityPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -183,7 +183,7 @@ public class TapAPIFundData extends StructObject
 
     public double getCashInValue()
     {
-        return cashInValuePointer().getDouble();
+        return cashInValuePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -195,7 +195,7 @@ public class TapAPIFundData extends StructObject
 
     public double getCashOutValue()
     {
-        return cashOutValuePointer().getDouble();
+        return cashOutValuePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -207,7 +207,7 @@ public class TapAPIFundData extends StructObject
 
     public double getCashAdjustValue()
     {
-        return cashAdjustValuePointer().getDouble();
+        return cashAdjustValuePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -219,7 +219,7 @@ public class TapAPIFundData extends StructObject
 
     public double getCashPledged()
     {
-        return cashPledgedPointer().getDouble();
+        return cashPledgedPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -231,7 +231,7 @@ public class TapAPIFundData extends StructObject
 
     public double getFrozenFee()
     {
-        return frozenFeePointer().getDouble();
+        return frozenFeePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -243,7 +243,7 @@ public class TapAPIFundData extends StructObject
 
     public double getFrozenDeposit()
     {
-        return frozenDepositPointer().getDouble();
+        return frozenDepositPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -255,7 +255,7 @@ public class TapAPIFundData extends StructObject
 
     public double getAccountFee()
     {
-        return accountFeePointer().getDouble();
+        return accountFeePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -267,7 +267,7 @@ public class TapAPIFundData extends StructObject
 
     public double getExchangeFee()
     {
-        return exchangeFeePointer().getDouble();
+        return exchangeFeePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -279,7 +279,7 @@ public class TapAPIFundData extends StructObject
 
     public double getAccountDeliveryFee()
     {
-        return accountDeliveryFeePointer().getDouble();
+        return accountDeliveryFeePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -291,7 +291,7 @@ public class TapAPIFundData extends StructObject
 
     public double getPremiumIncome()
     {
-        return premiumIncomePointer().getDouble();
+        return premiumIncomePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -303,7 +303,7 @@ public class TapAPIFundData extends StructObject
 
     public double getPremiumPay()
     {
-        return premiumPayPointer().getDouble();
+        return premiumPayPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -315,7 +315,7 @@ public class TapAPIFundData extends StructObject
 
     public double getCloseProfit()
     {
-        return closeProfitPointer().getDouble();
+        return closeProfitPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -327,7 +327,7 @@ public class TapAPIFundData extends StructObject
 
     public double getDeliveryProfit()
     {
-        return deliveryProfitPointer().getDouble();
+        return deliveryProfitPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -339,7 +339,7 @@ public class TapAPIFundData extends StructObject
 
     public double getUnExpProfit()
     {
-        return unExpProfitPointer().getDouble();
+        return unExpProfitPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -351,7 +351,7 @@ public class TapAPIFundData extends StructObject
 
     public double getExpProfit()
     {
-        return expProfitPointer().getDouble();
+        return expProfitPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -363,7 +363,7 @@ public class TapAPIFundData extends StructObject
 
     public double getPositionProfit()
     {
-        return positionProfitPointer().getDouble();
+        return positionProfitPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -375,7 +375,7 @@ public class TapAPIFundData extends StructObject
 
     public double getLmePositionProfit()
     {
-        return lmePositionProfitPointer().getDouble();
+        return lmePositionProfitPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -387,7 +387,7 @@ public class TapAPIFundData extends StructObject
 
     public double getOptionMarketValue()
     {
-        return optionMarketValuePointer().getDouble();
+        return optionMarketValuePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -399,7 +399,7 @@ public class TapAPIFundData extends StructObject
 
     public double getAccountIntialMargin()
     {
-        return accountIntialMarginPointer().getDouble();
+        return accountIntialMarginPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -411,7 +411,7 @@ public class TapAPIFundData extends StructObject
 
     public double getAccountMaintenanceMargin()
     {
-        return accountMaintenanceMarginPointer().getDouble();
+        return accountMaintenanceMarginPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -423,7 +423,7 @@ public class TapAPIFundData extends StructObject
 
     public double getUpperInitalMargin()
     {
-        return upperInitalMarginPointer().getDouble();
+        return upperInitalMarginPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -435,7 +435,7 @@ public class TapAPIFundData extends StructObject
 
     public double getUpperMaintenanceMargin()
     {
-        return upperMaintenanceMarginPointer().getDouble();
+        return upperMaintenanceMarginPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -447,7 +447,7 @@ public class TapAPIFundData extends StructObject
 
     public double getDiscount()
     {
-        return discountPointer().getDouble();
+        return discountPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -459,7 +459,7 @@ public class TapAPIFundData extends StructObject
 
     public double getBalance()
     {
-        return balancePointer().getDouble();
+        return balancePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -471,7 +471,7 @@ public class TapAPIFundData extends StructObject
 
     public double getEquity()
     {
-        return equityPointer().getDouble();
+        return equityPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -483,7 +483,7 @@ public class TapAPIFundData extends StructObject
 
     public double getAvailable()
     {
-        return availablePointer().getDouble();
+        return availablePointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -495,7 +495,7 @@ public class TapAPIFundData extends StructObject
 
     public double getCanDraw()
     {
-        return canDrawPointer().getDouble();
+        return canDrawPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -507,7 +507,7 @@ public class TapAPIFundData extends StructObject
 
     public double getMarketEquity()
     {
-        return marketEquityPointer().getDouble();
+        return marketEquityPointer().getDoubles(1)[0];
     }
 
 	@Array({8})
@@ -519,7 +519,7 @@ public class TapAPIFundData extends StructObject
 
     public double getAuthMoney()
     {
-        return authMoneyPointer().getDouble();
+        return authMoneyPointer().getDoubles(1)[0];
     }
 
 }

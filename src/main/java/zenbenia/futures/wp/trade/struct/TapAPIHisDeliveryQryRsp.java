@@ -183,7 +183,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 	 */
 	public double getOpenPrice()
 	{
-		return openPricePointer().getDouble();
+		return openPricePointer().getDoubles(1)[0];
 	}
 
 	//交收价
@@ -196,7 +196,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 
 	public double getDeliveryPrice()
 	{
-		return deliveryPricePointer().getDouble();
+		return deliveryPricePointer().getDoubles(1)[0];
 	}
 
 	//交收数量
@@ -212,7 +212,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 	 */
 	public int getDeliveryQty()
 	{
-		return deliveryQtyPointer().getInt();
+		return deliveryQtyPointer().getInts(1)[0];
 	}
 
 	//冻结数量
@@ -225,7 +225,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 
 	public int getFrozenQty()
 	{
-		return frozenQtyPointer().getInt();
+		return frozenQtyPointer().getInts(1)[0];
 	}
 
 	//开仓单号
@@ -290,7 +290,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 
 	public double getPreSettlePrice()
 	{
-		return preSettlePricePointer().getDouble();
+		return preSettlePricePointer().getDoubles(1)[0];
 	}
 
 	//交收盈亏
@@ -303,7 +303,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 
 	public double getDeliveryProfit()
 	{
-		return deliveryProfitPointer().getDouble();
+		return deliveryProfitPointer().getDoubles(1)[0];
 	}
 
 	//客户冻结初始保证金
@@ -316,7 +316,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 
 	public double getAccountFrozenInitialMargin()
 	{
-		return accountFrozenInitialMarginPointer().getDouble();
+		return accountFrozenInitialMarginPointer().getDoubles(1)[0];
 	}
 
 	//客户冻结维持保证金
@@ -329,7 +329,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 
 	public double getAccountFrozenMaintenanceMargin()
 	{
-		return accountFrozenMaintenanceMarginPointer().getDouble();
+		return accountFrozenMaintenanceMarginPointer().getDoubles(1)[0];
 	}
 
 	//上级冻结初始保证金
@@ -342,7 +342,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 
 	public double getUpperFrozenInitialMargin()
 	{
-		return upperFrozenInitialMarginPointer().getDouble();
+		return upperFrozenInitialMarginPointer().getDoubles(1)[0];
 	}
 
 	//上级冻结维持保证金
@@ -355,7 +355,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 
 	public double getUpperFrozenMaintenanceMargin()
 	{
-		return upperFrozenMaintenanceMarginPointer().getDouble();
+		return upperFrozenMaintenanceMarginPointer().getDoubles(1)[0];
 	}
 
 	//客户费用币组
@@ -394,7 +394,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 
 	public double getAccountDeliveryFee()
 	{
-		return accountDeliveryFeePointer().getDouble();
+		return accountDeliveryFeePointer().getDoubles(1)[0];
 	}
 
 	//上级费用币组
@@ -433,7 +433,7 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 
 	public double getUpperDeliveryFee()
 	{
-		return upperDeliveryFeePointer().getDouble();
+		return upperDeliveryFeePointer().getDoubles(1)[0];
 	}
 
 	//交收方式

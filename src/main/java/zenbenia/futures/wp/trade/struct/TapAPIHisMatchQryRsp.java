@@ -206,7 +206,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 	 */
 	public double getMatchPrice()
 	{
-		return matchPricePointer().getDouble();
+		return matchPricePointer().getDoubles(1)[0];
 	}
 
 	//成交数量
@@ -222,7 +222,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 	 */
 	public int getMatchQty()
 	{
-		return matchQtyPointer().getInt();
+		return matchQtyPointer().getInts(1)[0];
 	}
 
 	//委托单号
@@ -264,7 +264,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 	 */
 	public int getMatchStreamID()
 	{
-		return matchStreamIDPointer().getInt();
+		return matchStreamIDPointer().getInts(1)[0];
 	}
 
 	//对上号
@@ -318,7 +318,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 
 	public int getMatchUpperStreamID()
 	{
-		return matchUpperStreamIDPointer().getInt();
+		return matchUpperStreamIDPointer().getInts(1)[0];
 	}
 
 	//币组
@@ -357,7 +357,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 
 	public double getTurnover()
 	{
-		return turnoverPointer().getDouble();
+		return turnoverPointer().getDoubles(1)[0];
 	}
 
 	//权利金收入
@@ -370,7 +370,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 
 	public double getPremiumIncome()
 	{
-		return premiumIncomePointer().getDouble();
+		return premiumIncomePointer().getDoubles(1)[0];
 	}
 
 	//权利金支出
@@ -383,7 +383,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 
 	public double getPremiumPay()
 	{
-		return premiumPayPointer().getDouble();
+		return premiumPayPointer().getDoubles(1)[0];
 	}
 
 	//手续费
@@ -396,7 +396,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 
 	public double getAccountFee()
 	{
-		return accountFeePointer().getDouble();
+		return accountFeePointer().getDoubles(1)[0];
 	}
 
 	//手续费币组
@@ -448,7 +448,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 
 	public double getAccountOtherFee()
 	{
-		return accountOtherFeePointer().getDouble();
+		return accountOtherFeePointer().getDoubles(1)[0];
 	}
 
 	//对上手续费收入
@@ -461,7 +461,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 
 	public double getUpperFee()
 	{
-		return upperFeePointer().getDouble();
+		return upperFeePointer().getDoubles(1)[0];
 	}
 
 	//对上手续费币组
@@ -512,7 +512,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 
 	public double getUpperOtherFee()
 	{
-		return upperOtherFeePointer().getDouble();
+		return upperOtherFeePointer().getDoubles(1)[0];
 	}
 
 	//成交日期时间,UTC时间
@@ -554,7 +554,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 
 	public double getCloseProfit()
 	{
-		return closeProfitPointer().getDouble();
+		return closeProfitPointer().getDoubles(1)[0];
 	}
 
 	//平仓价
@@ -567,7 +567,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 
 	public double getClosePrice()
 	{
-		return closePricePointer().getDouble();
+		return closePricePointer().getDoubles(1)[0];
 	}
 
 	//平仓委托数量
@@ -580,7 +580,7 @@ public class TapAPIHisMatchQryRsp extends StructObject
 
 	public int getCloseQty()
 	{
-		return closeQtyPointer().getInt();
+		return closeQtyPointer().getInts(1)[0];
 	}
 
 	//结算组号

@@ -249,7 +249,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
      * returns 100.5.
      */
     public double getOrderPrice() {
-        return (double)this.orderPrice().getDouble(); 
+        return (double)this.orderPrice().getDoubles(1)[0]; 
     }
     
 	@Array({ 8 })
@@ -259,7 +259,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public double getOrderPrice2() {
-        return (double)this.orderPrice2().getDouble(); 
+        return (double)this.orderPrice2().getDoubles(1)[0]; 
     }
     
 	@Array({ 8 })
@@ -269,7 +269,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public double getStopPrice() {
-        return (double)this.stopPrice().getDouble(); 
+        return (double)this.stopPrice().getDoubles(1)[0]; 
     }
     
 	/**
@@ -283,7 +283,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderQty() {
-        return (int)(this.orderQty().getInt()); 
+        return (int)(this.orderQty().getInts(1)[0]); 
     }
     
 	@Array({ 4 })
@@ -293,7 +293,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderMinQty() {
-        return (int)(this.orderMinQty().getInt()); 
+        return (int)(this.orderMinQty().getInts(1)[0]); 
     }
     
 	@Array({ 4 })
@@ -303,7 +303,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderCanceledQty() {
-        return (int)(this.orderCanceledQty().getInt()); 
+        return (int)(this.orderCanceledQty().getInts(1)[0]); 
     }
     
 	@Array({ 4 })
@@ -313,7 +313,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getRefInt() {
-        return (int)(this.refInt().getInt()); 
+        return (int)(this.refInt().getInts(1)[0]); 
     }
     
 	@Array({ 8 })
@@ -323,7 +323,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public double getRefDouble() {
-        return (double)this.refDouble().getDouble(); 
+        return (double)this.refDouble().getDoubles(1)[0]; 
     }
     
 	@Array({ 51 })
@@ -365,7 +365,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderStreamID() {
-        return (int)(this.orderStreamID().getInt()); 
+        return (int)(this.orderStreamID().getInts(1)[0]); 
     }
     
 	@Array({ 11 })
@@ -405,7 +405,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getUpperStreamID() {
-        return (int)(this.upperStreamID().getInt()); 
+        return (int)(this.upperStreamID().getInts(1)[0]); 
     }
     
 	@Array({ 51 })
@@ -504,7 +504,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public double getOrderMatchPrice() {
-        return (double)this.orderMatchPrice().getDouble(); 
+        return (double)this.orderMatchPrice().getDoubles(1)[0]; 
     }
     
 	@Array({ 8 })
@@ -514,7 +514,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public double getOrderMatchPrice2() {
-        return (double)this.orderMatchPrice2().getDouble(); 
+        return (double)this.orderMatchPrice2().getDoubles(1)[0]; 
     }
     
 	@Array({ 4 })
@@ -524,7 +524,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderMatchQty() {
-        return (int)(this.orderMatchQty().getInt()); 
+        return (int)(this.orderMatchQty().getInts(1)[0]); 
     }
     
 	@Array({ 4 })
@@ -534,7 +534,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderMatchQty2() {
-        return (int)(this.orderMatchQty2().getInt()); 
+        return (int)(this.orderMatchQty2().getInts(1)[0]); 
     }
     
 	@Array({ 4 })
@@ -544,7 +544,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getErrorCode() {
-        return (int)(this.errorCode().getInt()); 
+        return (int)(this.errorCode().getInts(1)[0]); 
     }
     
 	@Array({ 51 })
@@ -604,7 +604,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getMinClipSize() {
-        return (int)(this.minClipSize().getInt()); 
+        return (int)(this.minClipSize().getInts(1)[0]); 
     }
     
 	@Array({ 4 })
@@ -614,7 +614,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getMaxClipSize() {
-        return (int)(this.maxClipSize().getInt()); 
+        return (int)(this.maxClipSize().getInts(1)[0]); 
     }
     
 	@Array({ 51 })

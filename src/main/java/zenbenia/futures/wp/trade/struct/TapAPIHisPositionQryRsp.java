@@ -139,7 +139,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getPositionPrice() {
-        return (double)this.positionPrice().getDouble(); 
+        return (double)this.positionPrice().getDoubles(1)[0]; 
     }
     
 	/**
@@ -152,7 +152,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public int getPositionQty() {
-        return (int)(this.positionQty().getInt()); 
+        return (int)(this.positionQty().getInts(1)[0]); 
     }
     
 	@Array({ 21 })
@@ -219,7 +219,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getPreSettlePrice() {
-        return (double)this.preSettlePrice().getDouble(); 
+        return (double)this.preSettlePrice().getDoubles(1)[0]; 
     }
     
 	@Array({ 8 })
@@ -229,7 +229,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getSettlePrice() {
-        return (double)this.settlePrice().getDouble(); 
+        return (double)this.settlePrice().getDoubles(1)[0]; 
     }
     
 	@Array({ 8 })
@@ -239,7 +239,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getPositionDProfit() {
-        return (double)this.positionDProfit().getDouble(); 
+        return (double)this.positionDProfit().getDoubles(1)[0]; 
     }
     
 	@Array({ 8 })
@@ -249,7 +249,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getLMEPositionProfit() {
-        return (double)this.lMEPositionProfit().getDouble(); 
+        return (double)this.lMEPositionProfit().getDoubles(1)[0]; 
     }
     
 	@Array({ 8 })
@@ -259,7 +259,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getOptionMarketValue() {
-        return (double)this.optionMarketValue().getDouble(); 
+        return (double)this.optionMarketValue().getDoubles(1)[0]; 
     }
     
 	@Array({ 8 })
@@ -269,7 +269,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getAccountInitialMargin() {
-        return (double)this.accountInitialMargin().getDouble(); 
+        return (double)this.accountInitialMargin().getDoubles(1)[0]; 
     }
     
 	@Array({ 8 })
@@ -279,7 +279,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getAccountMaintenanceMargin() {
-        return (double)this.accountMaintenanceMargin().getDouble(); 
+        return (double)this.accountMaintenanceMargin().getDoubles(1)[0]; 
     }
     
 	@Array({ 8 })
@@ -289,7 +289,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getUpperInitialMargin() {
-        return (double)this.upperInitialMargin().getDouble(); 
+        return (double)this.upperInitialMargin().getDoubles(1)[0]; 
     }
     
 	@Array({ 8 })
@@ -299,7 +299,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getUpperMaintenanceMargin() {
-        return (double)this.upperMaintenanceMargin().getDouble(); 
+        return (double)this.upperMaintenanceMargin().getDoubles(1)[0]; 
     }
     
 	@Array({ 11 })

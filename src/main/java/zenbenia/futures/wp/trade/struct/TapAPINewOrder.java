@@ -432,7 +432,7 @@ public class TapAPINewOrder extends CPPObject {
     }
 
     public double getOrderPrice() {
-        return this.orderPricePointer().getDouble();
+        return this.orderPricePointer().getDoubles(1)[0];
    }
 
     /// <summary>
@@ -450,7 +450,7 @@ public class TapAPINewOrder extends CPPObject {
     }
 
     public double getOrderPrice2() {
-        return this.orderPrice2Pointer().getDouble();
+        return this.orderPrice2Pointer().getDoubles(1)[0];
    }
 
     /// <summary>
@@ -468,7 +468,7 @@ public class TapAPINewOrder extends CPPObject {
     }
 
     public double getStopPrice() {
-        return this.stopPricePointer().getDouble();
+        return this.stopPricePointer().getDoubles(1)[0];
    }
 
     /// <summary>
@@ -490,7 +490,7 @@ public class TapAPINewOrder extends CPPObject {
     }
 
     public int getOrderQty() {
-        return this.orderQtyPointer().getInt();
+        return this.orderQtyPointer().getInts(1)[0];
    }
 
     /// <summary>
@@ -508,7 +508,7 @@ public class TapAPINewOrder extends CPPObject {
     }
 
     public int getOrderMinQty() {
-        return this.orderMinQtyPointer().getInt();
+        return this.orderMinQtyPointer().getInts(1)[0];
    }
 
     /// <summary>
@@ -526,7 +526,7 @@ public class TapAPINewOrder extends CPPObject {
     }
 
     public int getMinClipSize() {
-        return this.minClipSizePointer().getInt();
+        return this.minClipSizePointer().getInts(1)[0];
    }
 
     /// <summary>
@@ -544,7 +544,7 @@ public class TapAPINewOrder extends CPPObject {
     }
 
     public int getMaxClipSize() {
-        return this.maxClipSizePointer().getInt();
+        return this.maxClipSizePointer().getInts(1)[0];
    }
 
     /// <summary>
@@ -566,7 +566,7 @@ public class TapAPINewOrder extends CPPObject {
     }
 
     public int getRefInt() {
-        return this.refIntPointer().getInt();
+        return this.refIntPointer().getInts(1)[0];
    }
 
     /// <summary>
@@ -584,7 +584,7 @@ public class TapAPINewOrder extends CPPObject {
     }
 
     public double getRefDouble() {
-        return this.refDoublePointer().getDouble();
+        return this.refDoublePointer().getDoubles(1)[0];
    }
 
     /// <summary>

@@ -40,6 +40,6 @@ public class TapAPIOrderActionRsp extends StructObject {
     }
 
     public TapAPIOrderInfo getOrderInfo() {
-        return this.orderInfoPointer().getPointer(TapAPIOrderInfo.class).get();
+        return Pointer.pointerToAddress(this.orderInfoPointer().getSizeTs(1)[0], TapAPIOrderInfo.class).get();
     }
 }

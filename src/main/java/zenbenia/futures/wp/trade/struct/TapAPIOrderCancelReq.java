@@ -34,7 +34,7 @@ public class TapAPIOrderCancelReq extends StructObject {
     }
 
     public int getRefInt() {
-        return this.refIntPointer().getInt();
+        return this.refIntPointer().getInts(1)[0];
    }
 
     /// <summary>
@@ -52,7 +52,7 @@ public class TapAPIOrderCancelReq extends StructObject {
     }
 
     public double getRefDouble() {
-        return this.refDoublePointer().getDouble();
+        return this.refDoublePointer().getDoubles(1)[0];
    }
 
     /// <summary>

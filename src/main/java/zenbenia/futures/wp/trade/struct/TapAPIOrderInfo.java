@@ -183,7 +183,7 @@ public class TapAPIOrderInfo extends StructObject {
         return this.io.getPointerField(this, 20);}
     public double getOrderPrice() {
         // Reads the 8 bytes as a double in native byte order.
-        return orderPriceField().getDouble();
+        return orderPriceField().getDoubles(1)[0];
     }
 
     /**
@@ -193,14 +193,14 @@ public class TapAPIOrderInfo extends StructObject {
     public Pointer<Byte> orderPrice2Field(){
         return this.io.getPointerField(this, 21);}
     public double getOrderPrice2() {
-        return orderPrice2Field().getDouble();
+        return orderPrice2Field().getDoubles(1)[0];
     }
 
     @Field(22) @Array(8)
     public Pointer<Byte> stopPriceField(){
         return this.io.getPointerField(this, 22);}
     public double getStopPrice() {
-        return stopPriceField().getDouble();
+        return stopPriceField().getDoubles(1)[0];
     }
 
     /**
@@ -211,28 +211,28 @@ public class TapAPIOrderInfo extends StructObject {
     public Pointer<Byte> orderQtyField(){
         return this.io.getPointerField(this, 23);}
     public int getOrderQty() {
-        return orderQtyField().getInt();
+        return orderQtyField().getInts(1)[0];
     }
 
     @Field(24) @Array(4)
     public Pointer<Byte> orderMinQtyField(){
         return this.io.getPointerField(this, 24);}
     public int getOrderMinQty() {
-        return orderMinQtyField().getInt();
+        return orderMinQtyField().getInts(1)[0];
     }
 
     @Field(25) @Array(4)
     public Pointer<Byte> refIntField(){
         return this.io.getPointerField(this, 25);}
     public int getRefInt() {
-        return refIntField().getInt();
+        return refIntField().getInts(1)[0];
     }
 
     @Field(26) @Array(8)
     public Pointer<Byte> refDoubleField(){
         return this.io.getPointerField(this, 26);}
     public double getRefDouble() {
-        return refDoubleField().getDouble();
+        return refDoubleField().getDoubles(1)[0];
     }
 
     /**
@@ -249,14 +249,14 @@ public class TapAPIOrderInfo extends StructObject {
     public Pointer<Byte> minClipSizeField(){
         return this.io.getPointerField(this, 28);}
     public int getMinClipSize() {
-        return minClipSizeField().getInt();
+        return minClipSizeField().getInts(1)[0];
     }
 
     @Field(29) @Array(4)
     public Pointer<Byte> maxClipSizeField(){
         return this.io.getPointerField(this, 29);}
     public int getMaxClipSize() {
-        return maxClipSizeField().getInt();
+        return maxClipSizeField().getInts(1)[0];
     }
 
     @Field(30) @Array(51)
@@ -353,7 +353,7 @@ public class TapAPIOrderInfo extends StructObject {
     public Pointer<Byte> orderStreamIDField(){
         return this.io.getPointerField(this, 42);}
     public int getOrderStreamID() {
-        return orderStreamIDField().getInt();
+        return orderStreamIDField().getInts(1)[0];
     }
 
     @Field(43) @Array(11)
@@ -381,7 +381,7 @@ public class TapAPIOrderInfo extends StructObject {
     public Pointer<Byte> upperStreamIDField(){
         return this.io.getPointerField(this, 46);}
     public int getUpperStreamID() {
-        return upperStreamIDField().getInt();
+        return upperStreamIDField().getInts(1)[0];
     }
 
     @Field(47) @Array(51)
@@ -458,35 +458,35 @@ public class TapAPIOrderInfo extends StructObject {
     public Pointer<Byte> orderMatchPriceField(){
         return this.io.getPointerField(this, 56);}
     public double getOrderMatchPrice() {
-        return orderMatchPriceField().getDouble();
+        return orderMatchPriceField().getDoubles(1)[0];
     }
 
     @Field(57) @Array(8)
     public Pointer<Byte> orderMatchPrice2Field(){
         return this.io.getPointerField(this, 57);}
     public double getOrderMatchPrice2() {
-        return orderMatchPrice2Field().getDouble();
+        return orderMatchPrice2Field().getDoubles(1)[0];
     }
 
     @Field(58) @Array(4)
     public Pointer<Byte> orderMatchQtyField(){
         return this.io.getPointerField(this, 58);}
     public int getOrderMatchQty() {
-        return orderMatchQtyField().getInt();
+        return orderMatchQtyField().getInts(1)[0];
     }
 
     @Field(59) @Array(4)
     public Pointer<Byte> orderMatchQty2Field(){
         return this.io.getPointerField(this, 59);}
     public int getOrderMatchQty2() {
-        return orderMatchQty2Field().getInt();
+        return orderMatchQty2Field().getInts(1)[0];
     }
 
     @Field(60) @Array(4)
     public Pointer<Byte> errorCodeField(){
         return this.io.getPointerField(this, 60);}
     public int getErrorCode() {
-        return errorCodeField().getInt();
+        return errorCodeField().getInts(1)[0];
     }
 
     /**

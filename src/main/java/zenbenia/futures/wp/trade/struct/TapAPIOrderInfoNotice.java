@@ -18,13 +18,13 @@ public class TapAPIOrderInfoNotice extends StructObject {
     @Field(0) @Array(4)
     public Pointer<Byte> sessionIDField(){return this.io.getPointerField(this, 0);}
     public int getSessionID() {
-        return sessionIDField().getInt();
+        return sessionIDField().getInts(1)[0];
     }
 
     @Field(1) @Array(4)
     public Pointer<Byte> errorCodeField(){return this.io.getPointerField(this, 1);}
     public int getErrorCode() {
-        return errorCodeField().getInt();
+        return errorCodeField().getInts(1)[0];
     }
 
     /**

@@ -228,7 +228,7 @@ public class TapAPIOrderMarketInsertReq extends StructObject {
         orderBuyPriceField().setDouble(OrderBuyPrice);
     }
     public double getOrderBuyPrice() {
-        return orderBuyPriceField().getDouble();
+        return orderBuyPriceField().getDoubles(1)[0];
     }
 
     @Field(15) @Array(8)
@@ -238,7 +238,7 @@ public class TapAPIOrderMarketInsertReq extends StructObject {
         orderSellPriceField().setDouble(OrderSellPrice);
     }
     public double getOrderSellPrice() {
-        return orderSellPriceField().getDouble();
+        return orderSellPriceField().getDoubles(1)[0];
     }
 
     /**
@@ -251,7 +251,7 @@ public class TapAPIOrderMarketInsertReq extends StructObject {
         orderBuyQtyField().setInt(OrderBuyQty);
     }
     public int getOrderBuyQty() {
-        return orderBuyQtyField().getInt();
+        return orderBuyQtyField().getInts(1)[0];
     }
 
     @Field(17) @Array(4)
@@ -261,7 +261,7 @@ public class TapAPIOrderMarketInsertReq extends StructObject {
         orderSellQtyField().setInt(OrderSellQty);
     }
     public int getOrderSellQty() {
-        return orderSellQtyField().getInt();
+        return orderSellQtyField().getInts(1)[0];
     }
 
     /**
@@ -294,7 +294,7 @@ public class TapAPIOrderMarketInsertReq extends StructObject {
         refIntField().setInt(RefInt);
     }
     public int getRefInt() {
-        return refIntField().getInt();
+        return refIntField().getInts(1)[0];
     }
 
     /**
@@ -307,7 +307,7 @@ public class TapAPIOrderMarketInsertReq extends StructObject {
         refDoubleField().setDouble(RefDouble);
     }
     public double getRefDouble() {
-        return refDoubleField().getDouble();
+        return refDoubleField().getDoubles(1)[0];
     }
 
     @Field(22) @Array(51)

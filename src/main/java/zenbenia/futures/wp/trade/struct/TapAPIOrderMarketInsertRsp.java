@@ -181,7 +181,7 @@ public class TapAPIOrderMarketInsertRsp extends StructObject {
     public double getOrderBuyPrice() {
         // Reads the 8 field bytes as one double in the pointer's byte order. No validation is
         // done.
-        return this.orderBuyPricePtr().getDouble();
+        return this.orderBuyPricePtr().getDoubles(1)[0];
     }
 
     // （必）卖价
@@ -193,7 +193,7 @@ public class TapAPIOrderMarketInsertRsp extends StructObject {
 
     // （必）卖价
     public double getOrderSellPrice() {
-        return this.orderSellPricePtr().getDouble();
+        return this.orderSellPricePtr().getDoubles(1)[0];
     }
 
     // （必）买量
@@ -207,7 +207,7 @@ public class TapAPIOrderMarketInsertRsp extends StructObject {
 
     // （必）买量
     public int getOrderBuyQty() {
-        return this.orderBuyQtyPtr().getInt();
+        return this.orderBuyQtyPtr().getInts(1)[0];
     }
 
     // （必）卖量
@@ -219,7 +219,7 @@ public class TapAPIOrderMarketInsertRsp extends StructObject {
 
     // （必）卖量
     public int getOrderSellQty() {
-        return this.orderSellQtyPtr().getInt();
+        return this.orderSellQtyPtr().getInts(1)[0];
     }
 
     // （必）报价服务标志
@@ -302,7 +302,7 @@ public class TapAPIOrderMarketInsertRsp extends StructObject {
 
     // 引用整形值
     public int getRefInt() {
-        return this.refIntPtr().getInt();
+        return this.refIntPtr().getInts(1)[0];
     }
 
     // 引用浮点值
@@ -314,7 +314,7 @@ public class TapAPIOrderMarketInsertRsp extends StructObject {
 
     // 引用浮点值
     public double getRefDouble() {
-        return this.refDoublePtr().getDouble();
+        return this.refDoublePtr().getDoubles(1)[0];
     }
 
     // 引用字符串值
@@ -363,7 +363,7 @@ public class TapAPIOrderMarketInsertRsp extends StructObject {
     // （必）错误码
     public int getErrorCode() {
         // The 4 field bytes are read as an int.
-        return this.errorCodePtr().getInt();
+        return this.errorCodePtr().getInts(1)[0];
     }
 
     // 错误信息

@@ -104,6 +104,6 @@ public class TapAPIOrderQuoteMarketNotice extends StructObject {
     public int getOrderQty() {
         // Reinterprets the 4 bytes as an int with no range check, so a negative value passes
         // through unchanged.
-        return this.orderQtyPtr().getInt();
+        return this.orderQtyPtr().getInts(1)[0];
     }
 }

@@ -187,7 +187,7 @@ public class TapAPIPositionInfo extends StructObject {
 
     // 持仓价
     public double getPositionPrice() {
-        return this.positionPricePtr().getDouble();
+        return this.positionPricePtr().getDoubles(1)[0];
     }
 
     // 持仓量
@@ -200,7 +200,7 @@ public class TapAPIPositionInfo extends StructObject {
 
     // 持仓量
     public int getPositionQty() {
-        return this.positionQtyPtr().getInt();
+        return this.positionQtyPtr().getInts(1)[0];
     }
 
     // 持仓流水号
@@ -213,7 +213,7 @@ public class TapAPIPositionInfo extends StructObject {
     // 持仓流水号
     public int getPositionStreamId() {
         // Reads the stream id as a plain int, with no unsigned handling.
-        return this.positionStreamIdPtr().getInt();
+        return this.positionStreamIdPtr().getInts(1)[0];
     }
 
     // 商品币种组
@@ -250,7 +250,7 @@ public class TapAPIPositionInfo extends StructObject {
 
     // 计算价
     public double getCalculatePrice() {
-        return this.calculatePricePtr().getDouble();
+        return this.calculatePricePtr().getDoubles(1)[0];
     }
 
     // 客户初始保证金
@@ -262,7 +262,7 @@ public class TapAPIPositionInfo extends StructObject {
 
     // 客户初始保证金
     public double getAccountInitialMargin() {
-        return this.accountInitialMarginPtr().getDouble();
+        return this.accountInitialMarginPtr().getDoubles(1)[0];
     }
 
     // 客户维持保证金
@@ -274,7 +274,7 @@ public class TapAPIPositionInfo extends StructObject {
 
     // 客户维持保证金
     public double getAccountMaintenanceMargin() {
-        return this.accountMaintenanceMarginPtr().getDouble();
+        return this.accountMaintenanceMarginPtr().getDoubles(1)[0];
     }
 
     // 上级初始保证金
@@ -286,7 +286,7 @@ public class TapAPIPositionInfo extends StructObject {
 
     // 上级初始保证金
     public double getUpperInitialMargin() {
-        return this.upperInitialMarginPtr().getDouble();
+        return this.upperInitialMarginPtr().getDoubles(1)[0];
     }
 
     // 上级维持保证金
@@ -298,7 +298,7 @@ public class TapAPIPositionInfo extends StructObject {
 
     // 上级维持保证金
     public double getUpperMaintenanceMargin() {
-        return this.upperMaintenanceMarginPtr().getDouble();
+        return this.upperMaintenanceMarginPtr().getDoubles(1)[0];
     }
 
     // 持仓盈亏
@@ -310,7 +310,7 @@ public class TapAPIPositionInfo extends StructObject {
 
     // 持仓盈亏
     public double getPositionProfit() {
-        return this.positionProfitPtr().getDouble();
+        return this.positionProfitPtr().getDoubles(1)[0];
     }
 
     // LME持仓盈亏
@@ -323,7 +323,7 @@ public class TapAPIPositionInfo extends StructObject {
     // LME持仓盈亏
     public double getLMEPositionProfit() {
         // Returned exactly as the native side filled it, with no conversion.
-        return this.lMEPositionProfitPtr().getDouble();
+        return this.lMEPositionProfitPtr().getDoubles(1)[0];
     }
 
     // 期权市值
@@ -335,6 +335,6 @@ public class TapAPIPositionInfo extends StructObject {
 
     // 期权市值
     public double getOptionMarketValue() {
-        return this.optionMarketValuePtr().getDouble();
+        return this.optionMarketValuePtr().getDoubles(1)[0];
     }
 }

@@ -37,7 +37,7 @@ public class TapAPIPositionProfit extends StructObject {
 
     // 持仓流水号
     public int getPositionStreamId() {
-        return this.positionStreamIdPtr().getInt();
+        return this.positionStreamIdPtr().getInts(1)[0];
     }
 
     // 持仓盈亏
@@ -50,7 +50,7 @@ public class TapAPIPositionProfit extends StructObject {
     // 持仓盈亏
     public double getPositionProfit() {
         // The 8 field bytes are read as a double, with no conversion or check.
-        return this.positionProfitPtr().getDouble();
+        return this.positionProfitPtr().getDoubles(1)[0];
     }
 
     // LME持仓盈亏
@@ -62,7 +62,7 @@ public class TapAPIPositionProfit extends StructObject {
 
     // LME持仓盈亏
     public double getLMEPositionProfit() {
-        return this.lMEPositionProfitPtr().getDouble();
+        return this.lMEPositionProfitPtr().getDoubles(1)[0];
     }
 
     // 期权市值
@@ -74,7 +74,7 @@ public class TapAPIPositionProfit extends StructObject {
 
     // 期权市值
     public double getOptionMarketValue() {
-        return this.optionMarketValuePtr().getDouble();
+        return this.optionMarketValuePtr().getDoubles(1)[0];
     }
 
     // 计算价
@@ -86,6 +86,6 @@ public class TapAPIPositionProfit extends StructObject {
 
     // 计算价
     public double getCalculatePrice() {
-        return this.calculatePricePtr().getDouble();
+        return this.calculatePricePtr().getDoubles(1)[0];
     }
 }

@@ -33,7 +33,7 @@ public class TapAPIPositionProfitNotice extends StructObject {
     public TapAPIPositionProfit getOrderInfo() {
         // Reads an address from the start of this field and dereferences it as
         // TapAPIPositionProfit. A null address returns null instead of throwing.
-        Pointer<TapAPIPositionProfit> order = this.orderInfoPtr().getPointer(TapAPIPositionProfit.class);
+        Pointer<TapAPIPositionProfit> order = Pointer.pointerToAddress(this.orderInfoPtr().getSizeTs(1)[0], TapAPIPositionProfit.class);
         return order == null ? null : order.get();
     }
 }

@@ -56,7 +56,7 @@ public class TapAPITradeLoginRspInfo extends StructObject {
 	public int getUserType() {
 		// The 4-byte array is read as one int in native byte order, so bytes 01 00 00 00 give 1 on
 		// a little-endian platform.
-		return userTypePtr().getInt();
+		return userTypePtr().getInts(1)[0];
 	}
 
 	/**
@@ -87,8 +87,7 @@ public class TapAPITradeLoginRspInfo extends StructObject {
 	 * 保留信息 欢迎信息<br>
 	 */
 	public String getReservedInfo() {
-		// Reads the 51-byte field as a wide-character string, not a byte string.
-		return reservedInfoPtr().getWideCString();
+		return reservedInfoPtr().getCString();
 	}
 
 	/**
@@ -119,7 +118,7 @@ public class TapAPITradeLoginRspInfo extends StructObject {
 	 */
 	public int getLastLoginProt() {
 		// Uses the same 4-byte-to-int read as the user type, in native byte order.
-		return lastLoginProtPtr().getInt();
+		return lastLoginProtPtr().getInts(1)[0];
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class TapAPITradeMessage extends StructObject {
 	 */
 	public int getSerialID() {
 		// The 4 bytes are read as one int in native byte order.
-		return serialIDPtr().getInt();
+		return serialIDPtr().getInts(1)[0];
 	}
 
 	/**

@@ -1,0 +1,56 @@
+package zenbenia.futures.wp.trade.example;
+
+import zenbenia.futures.wp.trade.api.ZenbeniaWPTradeAPI;
+import zenbenia.futures.wp.trade.api.ZenbeniaWPTradeAPINotify;
+import zenbenia.futures.wp.trade.struct.TapAPIApplicationInfo;
+import zenbenia.futures.wp.trade.struct.TapAPITradeLoginAuth;
+import zenbenia.futures.wp.trade.struct.TapAPITradeLoginRspInfo;
+
+/**
+ * A short trade session: arguments are host, port, user and password (this machine, 40000,
+ * 10001 and secret by default).
+ */
+public class TradeExample {
+
+    public static void main(String[] args) {
+        String host = args.length > 0 ? args[0] : "127.0.0.1";
+        int port = args.length > 1 ? Integer.parseInt(args[1]) : 40000;
+        String user = args.length > 2 ? args[2] : "10001";
+        String password = args.length > 3 ? args[3] : "secret";
+
+        System.out.println("API version: " + ZenbeniaWPTradeAPI.getTradeAPIVersion());
+        TapAPIApplicationInfo appInfo = new TapAPIApplicationInfo();
+        appInfo.setAuthCode("example");
+        ZenbeniaWPTradeAPI api = ZenbeniaWPTradeAPI.CreateZenbeniaWPTradeAPI(appInfo);
+        api.setAPINotify(new ZenbeniaWPTradeAPINotify() {
+            public void onConnect() {
+                System.out.println("connected");
+            }
+            public void onRspLogin(int errorCode, TapAPITradeLoginRspInfo info) {
+                System.out.println("login: error " + errorCode + (info == null ? "" : ", user " + info.getUserNo()
+                        + ", trade date " + info.getTradeDate() + ", from " + info.getLastLoginIP() + ":" + info.getLastLoginProt()));
+            }
+            public void onExpriationDate(String date, int days) {
+                System.out.println("channel expires " + date + ", in " + days + " days");
+            }
+            public void onAPIReady() {
+                System.out.println("API ready");
+            }
+            public void onRspSetReservedInfo(int sessionID, int errorCode, String info) {
+                System.out.println("reserved info set: " + info);
+            }
+            public void onDisconnect(int reasonCode) {
+                System.out.println("disconnected: " + reasonCode);
+            }
+        });
+        api.setHostAddress(host, port);
+        TapAPITradeLoginAuth auth = new TapAPITradeLoginAuth();
+        auth.setUserNo(user);
+        auth.setISModifyPassword((byte) 'N');
+        auth.setPassword(password);
+        api.login(auth);
+        api.setReservedInfo("example session");
+        api.disconnect();
+        api.free();
+    }
+}
