@@ -10,6 +10,7 @@
 #include <cstring>
 #include <ctime>
 #include <string>
+#include <vector>
 
 // The stand-in's own error codes.
 enum {
@@ -28,6 +29,38 @@ static const int RIGHT_ORDER_DEL = 30001, RIGHT_ORDER_CHECK = 30002;
 static const char CHANNEL_EXPIRY[] = "2030-12-31";
 
 typedef unsigned int TAPIUINT32;
+
+// The stand-in server's reference table.
+struct Exchange { const char* no; const char* name; };
+static const Exchange EXCHANGES[] = {
+    {"CME", "Chicago Mercantile"},
+    {"HKEX", "Hong Kong Exchanges"},
+};
+
+struct Commodity {
+    const char* exchange; const char* no; const char* name; const char* engName; const char* currency;
+    double contractSize, tickSize, feePerLot, initialMargin, maintenanceMargin;
+};
+static const Commodity COMMODITIES[] = {
+    {"CME", "GC", "Gold", "COMEX Gold", "USD", 100, 0.1, 2.5, 8000, 7200},
+    {"CME", "ES", "E-mini SP", "E-mini S&P 500", "USD", 50, 0.25, 2.0, 12000, 11000},
+    {"HKEX", "HSI", "Hang Seng", "Hang Seng Index", "HKD", 50, 1, 30, 150000, 120000},
+};
+
+struct Contract { int commodity; const char* no; const char* expiry; const char* lastTrade; };
+static const Contract CONTRACTS[] = {
+    {0, "2702", "2027-02-24", "2027-02-24"}, {0, "2704", "2027-04-28", "2027-04-28"},
+    {1, "2703", "2027-03-19", "2027-03-19"}, {1, "2706", "2027-06-18", "2027-06-18"},
+    {2, "2612", "2026-12-30", "2026-12-30"}, {2, "2701", "2027-01-28", "2027-01-28"},
+};
+
+struct Currency { const char* no; const char* group; double rate; double startingBalance; };
+static const Currency CURRENCIES[] = {
+    {"USD", "G1", 1.0, 1000000},
+    {"HKD", "G1", 0.128, 5000000},
+};
+
+template <class T, size_t N> static size_t count(const T (&)[N]) { return N; }
 
 class ITapTradeAPINotify {
 public:
@@ -141,6 +174,30 @@ static int daysUntil(const char* date) {
     return (int)((mktime(&day) - mktime(&today) + 43200) / 86400);
 }
 
+static const Commodity* findCommodity(const char* exchange, const char* no) {
+    for (size_t i = 0; i < count(COMMODITIES); ++i)
+        if (!strcmp(COMMODITIES[i].no, no) && (!*exchange || !strcmp(COMMODITIES[i].exchange, exchange))) return &COMMODITIES[i];
+    return 0;
+}
+
+static void fillContract(TapAPITradeContractInfo& info, const Contract& contract) {
+    const Commodity& commodity = COMMODITIES[contract.commodity];
+    copy(info.ExchangeNo, commodity.exchange);
+    info.CommodityType = 'F';
+    copy(info.CommodityNo, commodity.no);
+    copy(info.ContractNo1, contract.no);
+    info.CallOrPutFlag1 = info.CallOrPutFlag2 = 'N';
+    info.ContractType = '1';
+    copy(info.ContractName, (std::string(commodity.engName) + " " + contract.no).c_str());
+    copy(info.ContractExpDate, contract.expiry);
+    copy(info.LastTradeDate, contract.lastTrade);
+}
+
+// An empty filter field matches everything.
+static bool matches(const char* filter, const char* value) {
+    return !*filter || !strcmp(filter, value);
+}
+
 class TradeSession final : public ITapTradeAPI {
 public:
     std::string authCode, keyOperationLogPath, dataPath;
@@ -169,6 +226,44 @@ public:
     int fail(const char* call, int code) {
         log(true, "%s: error %d", call, code);
         return code;
+    }
+
+    // Logs a request, refuses it before login, else writes its session ID.
+    int begin(const char* call, TAPIUINT32* sessionID, TAPIUINT32& id) {
+        log(false, "%s", call);
+        if (!loggedIn) return fail(call, ERR_NOT_LOGGED_IN);
+        id = nextSession(sessionID);
+        return 0;
+    }
+
+    // A query's answer: one call per record, 'Y' on the last; with none, one call with a null record.
+    template <class T>
+    void reply(void (ITapTradeAPINotify::*callback)(TAPIUINT32, int, char, const T*), TAPIUINT32 id, const std::vector<T>& rows) {
+        if (rows.empty()) (notify->*callback)(id, 0, 'Y', 0);
+        for (size_t i = 0; i < rows.size(); ++i) (notify->*callback)(id, 0, i + 1 == rows.size() ? 'Y' : 'N', &rows[i]);
+    }
+
+    template <class T>
+    int refuse(void (ITapTradeAPINotify::*callback)(TAPIUINT32, int, char, const T*), const char* call, TAPIUINT32 id, int error) {
+        fail(call, error);
+        (notify->*callback)(id, error, 'Y', 0);
+        return 0;
+    }
+
+    // The fund of one currency: starting balance, with what the session's fills and positions add.
+    TapAPIFundData fund(const Currency& currency) {
+        TapAPIFundData data = TapAPIFundData();
+        copy(data.AccountNo, userNo.c_str());
+        copy(data.CurrencyGroupNo, currency.group);
+        copy(data.CurrencyNo, currency.no);
+        data.TradeRate = currency.rate;
+        data.FutureAlg = '1';
+        data.OptionAlg = '1';
+        data.PreBalance = data.PreEquity = data.PreAvailable1 = currency.startingBalance;
+        data.Balance = currency.startingBalance + data.CloseProfit - data.AccountFee;
+        data.Equity = data.Balance + data.PositionProfit;
+        data.Available = data.CanDraw = data.Equity - data.AccountIntialMargin;
+        return data;
     }
 
     TAPIUINT32 nextSession(TAPIUINT32* sessionID) {
@@ -260,11 +355,84 @@ public:
         return 0;
     }
 
-    int QryAccount(TAPIUINT32*, const void*) override { return ERR_NOT_SUPPORTED; }
-    int QryFund(TAPIUINT32*, const TapAPIFundReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryExchange(TAPIUINT32*) override { return ERR_NOT_SUPPORTED; }
-    int QryCommodity(TAPIUINT32*) override { return ERR_NOT_SUPPORTED; }
-    int QryContract(TAPIUINT32*, const TapAPICommodity*) override { return ERR_NOT_SUPPORTED; }
+    int QryAccount(TAPIUINT32* sessionID, const void*) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryAccount", sessionID, id)) return error;
+        TapAPIAccountInfo info = TapAPIAccountInfo();
+        copy(info.AccountNo, userNo.c_str());
+        info.AccountType = 'P';
+        info.AccountState = 'N';
+        info.AccountTradeRight = '0';
+        copy(info.AccountShortName, userNo.c_str());
+        copy(info.AccountEnShortName, ("Client " + userNo).c_str());
+        reply(&ITapTradeAPINotify::OnRspQryAccount, id, std::vector<TapAPIAccountInfo>(1, info));
+        return 0;
+    }
+
+    int QryFund(TAPIUINT32* sessionID, const TapAPIFundReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryFund", sessionID, id)) return error;
+        if (userNo != req->AccountNo) return refuse(&ITapTradeAPINotify::OnRspQryFund, "QryFund", id, ERR_UNKNOWN_ACCOUNT);
+        std::vector<TapAPIFundData> rows;
+        for (size_t i = 0; i < count(CURRENCIES); ++i) rows.push_back(fund(CURRENCIES[i]));
+        reply(&ITapTradeAPINotify::OnRspQryFund, id, rows);
+        return 0;
+    }
+
+    int QryExchange(TAPIUINT32* sessionID) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryExchange", sessionID, id)) return error;
+        std::vector<TapAPIExchangeInfo> rows(count(EXCHANGES));
+        for (size_t i = 0; i < rows.size(); ++i) {
+            copy(rows[i].ExchangeNo, EXCHANGES[i].no);
+            copy(rows[i].ExchangeName, EXCHANGES[i].name);
+        }
+        reply(&ITapTradeAPINotify::OnRspQryExchange, id, rows);
+        return 0;
+    }
+
+    int QryCommodity(TAPIUINT32* sessionID) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryCommodity", sessionID, id)) return error;
+        std::vector<TapAPICommodityInfo> rows(count(COMMODITIES));
+        for (size_t i = 0; i < rows.size(); ++i) {
+            const Commodity& commodity = COMMODITIES[i];
+            TapAPICommodityInfo& info = rows[i];
+            copy(info.ExchangeNo, commodity.exchange);
+            info.CommodityType = 'F';
+            copy(info.CommodityNo, commodity.no);
+            copy(info.CommodityName, commodity.name);
+            copy(info.CommodityEngName, commodity.engName);
+            copy(info.CurrencyGroupNo, "G1");
+            copy(info.TradeCurrency, commodity.currency);
+            info.ContractSize = commodity.contractSize;
+            info.OpenCloseMode = 'N';
+            info.StrikePriceTimes = 1;
+            info.CommodityTickSize = commodity.tickSize;
+            info.CommodityDenominator = 1;
+            info.CmbDirect = '1';
+            info.DeliveryMode = 'C';
+            info.DeliveryDays = 1;
+        }
+        reply(&ITapTradeAPINotify::OnRspQryCommodity, id, rows);
+        return 0;
+    }
+
+    int QryContract(TAPIUINT32* sessionID, const TapAPICommodity* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryContract", sessionID, id)) return error;
+        std::vector<TapAPITradeContractInfo> rows;
+        for (size_t i = 0; i < count(CONTRACTS); ++i) {
+            const Commodity& commodity = COMMODITIES[CONTRACTS[i].commodity];
+            if (!strcmp(commodity.no, req->CommodityNo) && matches(req->ExchangeNo, commodity.exchange)) {
+                rows.push_back(TapAPITradeContractInfo());
+                fillContract(rows.back(), CONTRACTS[i]);
+            }
+        }
+        reply(&ITapTradeAPINotify::OnRspQryContract, id, rows);
+        return 0;
+    }
+
     int InsertOrder(TAPIUINT32*, const char*, const TapAPINewOrder*) override { return ERR_NOT_SUPPORTED; }
     int CancelOrder(TAPIUINT32*, const TapAPIOrderCancelReq*) override { return ERR_NOT_SUPPORTED; }
     int AmendOrder(TAPIUINT32*, const TapAPIAmendOrder*) override { return ERR_NOT_SUPPORTED; }
@@ -272,7 +440,21 @@ public:
     int QryOrderProcess(TAPIUINT32*, const TapAPIOrderProcessQryReq*) override { return ERR_NOT_SUPPORTED; }
     int QryFill(TAPIUINT32*, const TapAPIFillQryReq*) override { return ERR_NOT_SUPPORTED; }
     int QryPosition(TAPIUINT32*, const TapAPIPositionQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryCurrency(TAPIUINT32*) override { return ERR_NOT_SUPPORTED; }
+    int QryCurrency(TAPIUINT32* sessionID) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryCurrency", sessionID, id)) return error;
+        std::vector<TapAPICurrencyInfo> rows(count(CURRENCIES));
+        for (size_t i = 0; i < rows.size(); ++i) {
+            copy(rows[i].CurrencyNo, CURRENCIES[i].no);
+            copy(rows[i].CurrencyGroupNo, CURRENCIES[i].group);
+            rows[i].TradeRate = rows[i].TradeRate2 = CURRENCIES[i].rate;
+            rows[i].FutureAlg = '1';
+            rows[i].OptionAlg = '1';
+        }
+        reply(&ITapTradeAPINotify::OnRspQryCurrency, id, rows);
+        return 0;
+    }
+
     int QryAccountCashAdjust(TAPIUINT32*, const TapAPIAccountCashAdjustQryReq*) override { return ERR_NOT_SUPPORTED; }
     int QryTradeMessage(TAPIUINT32*, const TapAPITradeMessageReq*) override { return ERR_NOT_SUPPORTED; }
     int QryBill(TAPIUINT32*, const TapAPIBillQryReq*) override { return ERR_NOT_SUPPORTED; }
@@ -281,8 +463,51 @@ public:
     int QryHisMatch(TAPIUINT32*, const TapAPIHisMatchQryReq*) override { return ERR_NOT_SUPPORTED; }
     int QryHisPosition(TAPIUINT32*, const TapAPIHisPositionQryReq*) override { return ERR_NOT_SUPPORTED; }
     int QryHisDelivery(TAPIUINT32*, const TapAPIHisDeliveryQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryAccountFeeRent(TAPIUINT32*, const TapAPIAccountFeeRentQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryAccountMarginRent(TAPIUINT32*, const TapAPIAccountMarginRentQryReq*) override { return ERR_NOT_SUPPORTED; }
+    int QryAccountFeeRent(TAPIUINT32* sessionID, const TapAPIAccountFeeRentQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryAccountFeeRent", sessionID, id)) return error;
+        if (userNo != req->AccountNo) return refuse(&ITapTradeAPINotify::OnRspQryAccountFeeRent, "QryAccountFeeRent", id, ERR_UNKNOWN_ACCOUNT);
+        std::vector<TapAPIAccountFeeRentQryRsp> rows(count(COMMODITIES));
+        for (size_t i = 0; i < rows.size(); ++i) {
+            TapAPIAccountFeeRentQryRsp& rent = rows[i];
+            copy(rent.AccountNo, userNo.c_str());
+            copy(rent.ExchangeNo, COMMODITIES[i].exchange);
+            rent.CommodityType = 'F';
+            copy(rent.CommodityNo, COMMODITIES[i].no);
+            rent.MatchSource = '0';
+            rent.CalculateMode = '2';
+            copy(rent.CurrencyGroupNo, "G1");
+            copy(rent.CurrencyNo, COMMODITIES[i].currency);
+            rent.OpenCloseFee = rent.CloseTodayFee = COMMODITIES[i].feePerLot;
+        }
+        reply(&ITapTradeAPINotify::OnRspQryAccountFeeRent, id, rows);
+        return 0;
+    }
+
+    int QryAccountMarginRent(TAPIUINT32* sessionID, const TapAPIAccountMarginRentQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryAccountMarginRent", sessionID, id)) return error;
+        if (userNo != req->AccountNo) return refuse(&ITapTradeAPINotify::OnRspQryAccountMarginRent, "QryAccountMarginRent", id, ERR_UNKNOWN_ACCOUNT);
+        std::vector<TapAPIAccountMarginRentQryRsp> rows;
+        for (size_t i = 0; i < count(COMMODITIES); ++i) {
+            if (!matches(req->ExchangeNo, COMMODITIES[i].exchange) || !matches(req->CommodityNo, COMMODITIES[i].no)) continue;
+            rows.push_back(TapAPIAccountMarginRentQryRsp());
+            TapAPIAccountMarginRentQryRsp& rent = rows.back();
+            copy(rent.AccountNo, userNo.c_str());
+            copy(rent.ExchangeNo, COMMODITIES[i].exchange);
+            rent.CommodityType = 'F';
+            copy(rent.CommodityNo, COMMODITIES[i].no);
+            rent.CallOrPutFlag = 'N';
+            rent.CalculateMode = '2';
+            copy(rent.CurrencyGroupNo, "G1");
+            copy(rent.CurrencyNo, COMMODITIES[i].currency);
+            rent.InitialMargin = rent.SellInitialMargin = COMMODITIES[i].initialMargin;
+            rent.MaintenanceMargin = rent.SellMaintenanceMargin = COMMODITIES[i].maintenanceMargin;
+        }
+        reply(&ITapTradeAPINotify::OnRspQryAccountMarginRent, id, rows);
+        return 0;
+    }
+
     int InsertHKMarketOrder(TAPIUINT32*, char**, char**, const TapAPIOrderMarketInsertReq*) override { return ERR_NOT_SUPPORTED; }
     int CancelHKMarketOrder(TAPIUINT32*, const TapAPIOrderMarketDeleteReq*) override { return ERR_NOT_SUPPORTED; }
 };

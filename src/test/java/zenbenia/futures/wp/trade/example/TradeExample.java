@@ -2,7 +2,11 @@ package zenbenia.futures.wp.trade.example;
 
 import zenbenia.futures.wp.trade.api.ZenbeniaWPTradeAPI;
 import zenbenia.futures.wp.trade.api.ZenbeniaWPTradeAPINotify;
+import zenbenia.futures.wp.trade.struct.TapAPIAccQryReq;
+import zenbenia.futures.wp.trade.struct.TapAPIAccountInfo;
 import zenbenia.futures.wp.trade.struct.TapAPIApplicationInfo;
+import zenbenia.futures.wp.trade.struct.TapAPIFundData;
+import zenbenia.futures.wp.trade.struct.TapAPIFundReq;
 import zenbenia.futures.wp.trade.struct.TapAPITradeLoginAuth;
 import zenbenia.futures.wp.trade.struct.TapAPITradeLoginRspInfo;
 
@@ -36,6 +40,12 @@ public class TradeExample {
             public void onAPIReady() {
                 System.out.println("API ready");
             }
+            public void onRspQryAccount(int sessionID, int errorCode, byte isLast, TapAPIAccountInfo info) {
+                System.out.println("account " + info.getAccountNo() + " (" + info.getAccountEnShortName() + ")");
+            }
+            public void onRspQryFund(int sessionID, int errorCode, byte isLast, TapAPIFundData info) {
+                System.out.println("fund " + info.getCurrencyNo() + ": balance " + info.getBalance() + ", available " + info.getAvailable());
+            }
             public void onRspSetReservedInfo(int sessionID, int errorCode, String info) {
                 System.out.println("reserved info set: " + info);
             }
@@ -50,6 +60,10 @@ public class TradeExample {
         auth.setPassword(password);
         api.login(auth);
         api.setReservedInfo("example session");
+        api.qryAccount(new TapAPIAccQryReq());
+        TapAPIFundReq fundReq = new TapAPIFundReq();
+        fundReq.setAccountNo(user);
+        api.qryFund(fundReq);
         api.disconnect();
         api.free();
     }
