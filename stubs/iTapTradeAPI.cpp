@@ -9,6 +9,8 @@
 #include <cstdio>
 #include <cstring>
 #include <ctime>
+#include <deque>
+#include <map>
 #include <string>
 #include <vector>
 
@@ -180,6 +182,12 @@ static const Commodity* findCommodity(const char* exchange, const char* no) {
     return 0;
 }
 
+static const Contract* findContract(const Commodity* commodity, const char* no) {
+    for (size_t i = 0; commodity && i < count(CONTRACTS); ++i)
+        if (&COMMODITIES[CONTRACTS[i].commodity] == commodity && !strcmp(CONTRACTS[i].no, no)) return &CONTRACTS[i];
+    return 0;
+}
+
 static void fillContract(TapAPITradeContractInfo& info, const Contract& contract) {
     const Commodity& commodity = COMMODITIES[contract.commodity];
     copy(info.ExchangeNo, commodity.exchange);
@@ -198,6 +206,55 @@ static bool matches(const char* filter, const char* value) {
     return !*filter || !strcmp(filter, value);
 }
 
+static bool matches(char filter, char value) {
+    return !filter || filter == value;
+}
+
+// A text between two bounds, each left open when empty.
+static bool within(const char* value, const char* from, const char* to) {
+    return (!*from || strcmp(value, from) >= 0) && (!*to || strncmp(value, to, strlen(to)) <= 0);
+}
+
+#define SAME(to, from, field) memcpy(&(to).field, &(from).field, sizeof (to).field)
+
+static TapAPIOrderInfo orderFrom(const TapAPINewOrder& order) {
+    TapAPIOrderInfo info = TapAPIOrderInfo();
+    SAME(info, order, AccountNo); SAME(info, order, ExchangeNo); SAME(info, order, CommodityType);
+    SAME(info, order, CommodityNo); SAME(info, order, ContractNo); SAME(info, order, StrikePrice);
+    SAME(info, order, CallOrPutFlag); SAME(info, order, ContractNo2); SAME(info, order, StrikePrice2);
+    SAME(info, order, CallOrPutFlag2); SAME(info, order, OrderType); SAME(info, order, OrderSource);
+    SAME(info, order, TimeInForce); SAME(info, order, ExpireTime); SAME(info, order, IsRiskOrder);
+    SAME(info, order, OrderSide); SAME(info, order, PositionEffect); SAME(info, order, PositionEffect2);
+    SAME(info, order, InquiryNo); SAME(info, order, HedgeFlag); SAME(info, order, OrderPrice);
+    SAME(info, order, OrderPrice2); SAME(info, order, StopPrice); SAME(info, order, OrderQty);
+    SAME(info, order, OrderMinQty); SAME(info, order, MinClipSize); SAME(info, order, MaxClipSize);
+    SAME(info, order, RefInt); SAME(info, order, RefDouble); SAME(info, order, RefString);
+    SAME(info, order, ClientID); SAME(info, order, TacticsType); SAME(info, order, TriggerCondition);
+    SAME(info, order, TriggerPriceType); SAME(info, order, AddOneIsValid);
+    return info;
+}
+
+static std::string numbered(char prefix, int number) {
+    char text[16];
+    snprintf(text, sizeof text, "%c%06d", prefix, number);
+    return text;
+}
+
+// An order with the states it went through and the day it was placed.
+struct Order {
+    TapAPIOrderInfo info;
+    std::vector<TapAPIOrderInfo> process;
+    std::string date;
+};
+
+// A fill with what it closed, for the history queries.
+struct Fill {
+    TapAPIFillInfo info;
+    double closeProfit, closePrice;
+    int closeQty;
+    std::string date;
+};
+
 class TradeSession final : public ITapTradeAPI {
 public:
     std::string authCode, keyOperationLogPath, dataPath;
@@ -208,6 +265,14 @@ public:
     bool loggedIn = false;
     std::string userNo, password, reservedInfo, vertificateCode;
     TAPIUINT32 lastSessionID = 0;
+    std::deque<Order> orders;
+    std::vector<Fill> fills;
+    std::vector<TapAPIPositionInfo> positions;
+    std::vector<TapAPITradeMessage> messages;
+    std::vector<TapAPIAccountCashAdjustQryRsp> cashAdjusts;
+    std::vector<TapAPITradeContractInfo> spreads;
+    std::map<std::string, double> fees, closeProfits, lastPrices;
+    int positionStreamID = 0;
 
     // A line per request at level 'D', errors only at 'E', none at 'N'.
     void log(bool error, const char* format, ...) {
@@ -260,10 +325,195 @@ public:
         data.FutureAlg = '1';
         data.OptionAlg = '1';
         data.PreBalance = data.PreEquity = data.PreAvailable1 = currency.startingBalance;
+        data.AccountFee = fees[currency.no];
+        data.CloseProfit = closeProfits[currency.no];
+        for (size_t i = 0; i < positions.size(); ++i) {
+            if (strcmp(positions[i].CommodityCurrency, currency.no)) continue;
+            data.AccountIntialMargin += positions[i].AccountInitialMargin;
+            data.AccountMaintenanceMargin += positions[i].AccountMaintenanceMargin;
+            data.PositionProfit += positions[i].PositionProfit;
+        }
         data.Balance = currency.startingBalance + data.CloseProfit - data.AccountFee;
         data.Equity = data.Balance + data.PositionProfit;
         data.Available = data.CanDraw = data.Equity - data.AccountIntialMargin;
         return data;
+    }
+
+    Order* findOrder(const char* orderNo) {
+        for (size_t i = 0; i < orders.size(); ++i)
+            if (!strcmp(orders[i].info.OrderNo, orderNo)) return &orders[i];
+        return 0;
+    }
+
+    void setState(Order& order, char state) {
+        order.info.OrderState = state;
+        copy(order.info.OrderUpdateUserNo, userNo.c_str());
+        copy(order.info.OrderUpdateTime, now("%Y-%m-%d %H:%M:%S").c_str());
+        order.process.push_back(order.info);
+    }
+
+    void answerOrder(TAPIUINT32 id, int error, char action, const TapAPIOrderInfo& info) {
+        TapAPIOrderActionRsp rsp = {action, const_cast<TapAPIOrderInfo*>(&info)};
+        notify->OnRspOrderAction(id, error, &rsp);
+        if (!error) pushOrder(id, info);
+    }
+
+    void pushOrder(TAPIUINT32 id, const TapAPIOrderInfo& info) {
+        TapAPIOrderInfoNotice notice = {(int)id, 0, const_cast<TapAPIOrderInfo*>(&info)};
+        notify->OnRtnOrder(&notice);
+    }
+
+    // Queues a new order; the caller has checked it.
+    Order& queue(const TapAPIOrderInfo& info, const char* clientOrderNo) {
+        orders.push_back(Order());
+        Order& order = orders.back();
+        order.info = info;
+        order.date = now("%Y-%m-%d");
+        order.info.ServerFlag = 'A';
+        copy(order.info.OrderNo, numbered('O', (int)orders.size()).c_str());
+        copy(order.info.ClientOrderNo, clientOrderNo);
+        order.info.OrderStreamID = (int)orders.size();
+        copy(order.info.OrderInsertUserNo, userNo.c_str());
+        copy(order.info.OrderCommandUserNo, userNo.c_str());
+        copy(order.info.OrderInsertTime, now("%Y-%m-%d %H:%M:%S").c_str());
+        setState(order, '0');
+        setState(order, '4');
+        return order;
+    }
+
+    // The stand-in's error for an order request, 0 when it can be taken.
+    int check(const char* account, const char* exchange, const char* commodity, const char* contract, int qty) {
+        if (userNo != account) return ERR_UNKNOWN_ACCOUNT;
+        if (!findContract(findCommodity(exchange, commodity), contract)) return ERR_UNKNOWN_CONTRACT;
+        return qty > 0 ? 0 : ERR_EMPTY_FIELD;
+    }
+
+    TapAPIPositionInfo* findPosition(const char* contract, const char* commodity, char side) {
+        for (size_t i = 0; i < positions.size(); ++i)
+            if (positions[i].MatchSide == side && !strcmp(positions[i].ContractNo, contract) && !strcmp(positions[i].CommodityNo, commodity)) return &positions[i];
+        return 0;
+    }
+
+    // Margin and profit of a position against the contract's last fill price.
+    void value(TapAPIPositionInfo& position, const Commodity& commodity) {
+        position.CalculatePrice = lastPrices[std::string(commodity.no) + position.ContractNo];
+        double move = position.CalculatePrice - position.PositionPrice;
+        position.PositionProfit = (position.MatchSide == 'B' ? move : -move) * position.PositionQty * commodity.contractSize;
+        position.AccountInitialMargin = commodity.initialMargin * position.PositionQty;
+        position.AccountMaintenanceMargin = commodity.maintenanceMargin * position.PositionQty;
+        position.PositionStreamId = ++positionStreamID;
+    }
+
+    // A fill of one leg: the opposite position is closed first, the rest opens or adds to this
+    // side's position. Pushes the fill, the positions, their profit, the fund and a message.
+    void fill(Order& order, const char* contractNo, char side, double price, int qty) {
+        const Commodity& commodity = *findCommodity(order.info.ExchangeNo, order.info.CommodityNo);
+        Fill done = Fill();
+        TapAPIFillInfo& info = done.info;
+        copy(info.AccountNo, userNo.c_str());
+        SAME(info, order.info, ExchangeNo); SAME(info, order.info, CommodityType); SAME(info, order.info, CommodityNo);
+        copy(info.ContractNo, contractNo);
+        info.CallOrPutFlag = 'N';
+        info.MatchSource = order.info.OrderSource;
+        info.MatchSide = side;
+        info.PositionEffect = order.info.PositionEffect;
+        info.ServerFlag = order.info.ServerFlag;
+        SAME(info, order.info, OrderNo);
+        copy(info.MatchNo, numbered('M', (int)fills.size() + 1).c_str());
+        copy(info.MatchDateTime, now("%Y-%m-%d %H:%M:%S").c_str());
+        info.MatchPrice = price;
+        info.MatchQty = qty;
+        copy(info.FeeCurrencyGroup, "G1");
+        copy(info.FeeCurrency, commodity.currency);
+        info.FeeValue = commodity.feePerLot * qty;
+        done.date = now("%Y-%m-%d");
+        lastPrices[std::string(commodity.no) + contractNo] = price;
+
+        std::vector<TapAPIPositionInfo> changed;
+        TapAPIPositionInfo* opposite = findPosition(contractNo, commodity.no, side == 'B' ? 'S' : 'B');
+        int open = qty;
+        if (opposite) {
+            done.closeQty = qty < opposite->PositionQty ? qty : opposite->PositionQty;
+            done.closePrice = info.ClosePrositionPrice = opposite->PositionPrice;
+            double move = price - opposite->PositionPrice;
+            done.closeProfit = (side == 'S' ? move : -move) * done.closeQty * commodity.contractSize;
+            opposite->PositionQty -= done.closeQty;
+            open -= done.closeQty;
+            value(*opposite, commodity);
+            changed.push_back(*opposite);
+        }
+        if (open > 0) {
+            TapAPIPositionInfo* position = findPosition(contractNo, commodity.no, side);
+            if (!position) {
+                positions.push_back(TapAPIPositionInfo());
+                position = &positions.back();
+                copy(position->AccountNo, userNo.c_str());
+                SAME(*position, info, ExchangeNo); SAME(*position, info, CommodityType); SAME(*position, info, CommodityNo);
+                SAME(*position, info, ContractNo);
+                position->CallOrPutFlag = 'N';
+                position->MatchSide = side;
+                position->HedgeFlag = order.info.HedgeFlag;
+                copy(position->PositionNo, (std::string(commodity.no) + contractNo + side).c_str());
+                position->ServerFlag = info.ServerFlag;
+                SAME(*position, info, OrderNo);
+                SAME(*position, info, MatchNo);
+                copy(position->CommodityCurrencyGroup, "G1");
+                copy(position->CommodityCurrency, commodity.currency);
+            }
+            position->PositionPrice = (position->PositionPrice * position->PositionQty + price * open) / (position->PositionQty + open);
+            position->PositionQty += open;
+            value(*position, commodity);
+            changed.push_back(*position);
+        }
+        for (size_t i = 0; i < positions.size(); ++i)
+            if (!strcmp(positions[i].ContractNo, contractNo) && !strcmp(positions[i].CommodityNo, commodity.no)) value(positions[i], commodity);
+        for (size_t i = 0; i < positions.size();)
+            if (positions[i].PositionQty == 0) positions.erase(positions.begin() + i); else ++i;
+        fees[commodity.currency] += info.FeeValue;
+        closeProfits[commodity.currency] += done.closeProfit;
+        fills.push_back(done);
+
+        TapAPIAccountCashAdjustQryRsp fee = TapAPIAccountCashAdjustQryRsp();
+        copy(fee.Date, done.date.c_str());
+        copy(fee.AccountNo, userNo.c_str());
+        fee.CashAdjustType = '0';
+        copy(fee.CurrencyGroupNo, "G1");
+        copy(fee.CurrencyNo, commodity.currency);
+        fee.CashAdjustValue = -info.FeeValue;
+        copy(fee.CashAdjustRemark, (std::string("Fee of fill ") + info.MatchNo).c_str());
+        copy(fee.OperateTime, info.MatchDateTime);
+        copy(fee.OperatorNo, userNo.c_str());
+        cashAdjusts.push_back(fee);
+
+        TapAPITradeMessage message = TapAPITradeMessage();
+        message.SerialID = (int)messages.size() + 1;
+        copy(message.AccountNo, userNo.c_str());
+        copy(message.TMsgTitle, (std::string("Fill ") + info.MatchNo).c_str());
+        char text[200];
+        snprintf(text, sizeof text, "%s %d %s %s at %g, fee %g %s", side == 'B' ? "Bought" : "Sold", qty, commodity.no, contractNo, price, info.FeeValue, commodity.currency);
+        copy(message.TMsgContent, text);
+        message.TMsgType = '1';
+        message.TMsgLevel = '1';
+        message.IsSendBySMS = message.IsSendByEMail = 'N';
+        copy(message.Sender, "stand-in");
+        copy(message.SendDateTime, info.MatchDateTime);
+        messages.push_back(message);
+
+        notify->OnRtnFill(&info);
+        for (size_t i = 0; i < changed.size(); ++i) {
+            notify->OnRtnPosition(&changed[i]);
+            TapAPIPositionProfit profit = TapAPIPositionProfit();
+            SAME(profit, changed[i], PositionNo); SAME(profit, changed[i], PositionStreamId);
+            SAME(profit, changed[i], PositionProfit); SAME(profit, changed[i], CalculatePrice);
+            TapAPIPositionProfitNotice notice = {char(i + 1 == changed.size() ? 'Y' : 'N'), &profit};
+            notify->OnRtnPositionProfit(&notice);
+        }
+        for (size_t i = 0; i < count(CURRENCIES); ++i) {
+            if (strcmp(CURRENCIES[i].no, commodity.currency)) continue;
+            TapAPIFundData data = fund(CURRENCIES[i]);
+            notify->OnRtnFund(&data);
+        }
+        notify->OnRtnTradeMessage(&message);
     }
 
     TAPIUINT32 nextSession(TAPIUINT32* sessionID) {
@@ -429,17 +679,145 @@ public:
                 fillContract(rows.back(), CONTRACTS[i]);
             }
         }
+        for (size_t i = 0; i < spreads.size(); ++i)
+            if (!strcmp(spreads[i].CommodityNo, req->CommodityNo) && matches(req->ExchangeNo, spreads[i].ExchangeNo)) rows.push_back(spreads[i]);
         reply(&ITapTradeAPINotify::OnRspQryContract, id, rows);
         return 0;
     }
 
-    int InsertOrder(TAPIUINT32*, const char*, const TapAPINewOrder*) override { return ERR_NOT_SUPPORTED; }
-    int CancelOrder(TAPIUINT32*, const TapAPIOrderCancelReq*) override { return ERR_NOT_SUPPORTED; }
-    int AmendOrder(TAPIUINT32*, const TapAPIAmendOrder*) override { return ERR_NOT_SUPPORTED; }
-    int QryOrder(TAPIUINT32*, const TapAPIOrderQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryOrderProcess(TAPIUINT32*, const TapAPIOrderProcessQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryFill(TAPIUINT32*, const TapAPIFillQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryPosition(TAPIUINT32*, const TapAPIPositionQryReq*) override { return ERR_NOT_SUPPORTED; }
+    int InsertOrder(TAPIUINT32* sessionID, const char* clientOrderNo, const TapAPINewOrder* order) override {
+        TAPIUINT32 id;
+        if (int error = begin("InsertOrder", sessionID, id)) return error;
+        TapAPIOrderInfo info = orderFrom(*order);
+        copy(info.ClientOrderNo, clientOrderNo);
+        int error = check(order->AccountNo, order->ExchangeNo, order->CommodityNo, order->ContractNo, order->OrderQty);
+        if (!error && order->ContractNo2[0] && !findContract(findCommodity(order->ExchangeNo, order->CommodityNo), order->ContractNo2)) error = ERR_UNKNOWN_CONTRACT;
+        if (error) {
+            fail("InsertOrder", error);
+            info.OrderState = 'B';
+            info.ErrorCode = error;
+            answerOrder(id, error, '1', info);
+            return 0;
+        }
+        Order& queued = queue(info, clientOrderNo);
+        answerOrder(id, 0, '1', queued.info);
+        if (order->ContractNo2[0]) listSpread(queued.info);
+        if (order->OrderType == '7') {
+            TapAPIOrderQuoteMarketNotice notice = TapAPIOrderQuoteMarketNotice();
+            SAME(notice, *order, ExchangeNo); SAME(notice, *order, CommodityType); SAME(notice, *order, CommodityNo);
+            SAME(notice, *order, ContractNo); SAME(notice, *order, StrikePrice); SAME(notice, *order, CallOrPutFlag);
+            SAME(notice, *order, OrderSide); SAME(notice, *order, OrderQty);
+            notify->OnHKMarketQuoteNotice(&notice);
+        }
+        if (order->OrderType == '1') {
+            fill(queued, order->ContractNo, order->OrderSide, order->OrderPrice, order->OrderQty);
+            if (order->ContractNo2[0]) fill(queued, order->ContractNo2, order->OrderSide == 'B' ? 'S' : 'B', order->OrderPrice2, order->OrderQty);
+            queued.info.OrderMatchPrice = order->OrderPrice;
+            queued.info.OrderMatchPrice2 = order->OrderPrice2;
+            queued.info.OrderMatchQty = order->OrderQty;
+            if (order->ContractNo2[0]) queued.info.OrderMatchQty2 = order->OrderQty;
+            setState(queued, '6');
+            pushOrder(id, queued.info);
+        }
+        return 0;
+    }
+
+    // The first order on a spread lists it: OnRtnContract, and QryContract includes it from then on.
+    void listSpread(const TapAPIOrderInfo& order) {
+        for (size_t i = 0; i < spreads.size(); ++i)
+            if (!strcmp(spreads[i].CommodityNo, order.CommodityNo) && !strcmp(spreads[i].ContractNo1, order.ContractNo) && !strcmp(spreads[i].ContractNo2, order.ContractNo2)) return;
+        TapAPITradeContractInfo spread = TapAPITradeContractInfo();
+        fillContract(spread, *findContract(findCommodity(order.ExchangeNo, order.CommodityNo), order.ContractNo));
+        spread.CommodityType = 'S';
+        copy(spread.ContractNo2, order.ContractNo2);
+        copy(spread.ContractName, (std::string(spread.ContractName) + "/" + order.ContractNo2).c_str());
+        spreads.push_back(spread);
+        notify->OnRtnContract(&spread);
+    }
+
+    // Finds a queued order for a cancel or amend, else answers with the error.
+    Order* working(TAPIUINT32 id, char action, const char* orderNo) {
+        Order* order = findOrder(orderNo);
+        if (order && order->info.OrderState == '4') return order;
+        TapAPIOrderInfo unknown = order ? order->info : TapAPIOrderInfo();
+        if (!order) copy(unknown.OrderNo, orderNo);
+        unknown.ErrorCode = ERR_UNKNOWN_ORDER;
+        fail(action == '3' ? "CancelOrder" : "AmendOrder", ERR_UNKNOWN_ORDER);
+        answerOrder(id, ERR_UNKNOWN_ORDER, action, unknown);
+        return 0;
+    }
+
+    int CancelOrder(TAPIUINT32* sessionID, const TapAPIOrderCancelReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("CancelOrder", sessionID, id)) return error;
+        Order* order = working(id, '3', req->OrderNo);
+        if (!order) return 0;
+        setState(*order, '9');
+        answerOrder(id, 0, '3', order->info);
+        return 0;
+    }
+
+    int AmendOrder(TAPIUINT32* sessionID, const TapAPIAmendOrder* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("AmendOrder", sessionID, id)) return error;
+        Order* order = working(id, '2', req->OrderNo);
+        if (!order) return 0;
+        if (req->ReqData.OrderQty <= 0) {
+            fail("AmendOrder", ERR_EMPTY_FIELD);
+            answerOrder(id, ERR_EMPTY_FIELD, '2', order->info);
+            return 0;
+        }
+        order->info.OrderPrice = req->ReqData.OrderPrice;
+        order->info.OrderQty = req->ReqData.OrderQty;
+        setState(*order, '4');
+        answerOrder(id, 0, '2', order->info);
+        return 0;
+    }
+
+    int QryOrder(TAPIUINT32* sessionID, const TapAPIOrderQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryOrder", sessionID, id)) return error;
+        std::vector<TapAPIOrderInfo> rows;
+        for (size_t i = 0; i < orders.size(); ++i) {
+            const TapAPIOrderInfo& order = orders[i].info;
+            if (matches(req->AccountNo, order.AccountNo) && matches(req->ExchangeNo, order.ExchangeNo) && matches(req->CommodityNo, order.CommodityNo)
+                    && matches(req->OrderNo, order.OrderNo) && matches(req->OrderType, order.OrderType)) rows.push_back(order);
+        }
+        reply(&ITapTradeAPINotify::OnRspQryOrder, id, rows);
+        return 0;
+    }
+
+    int QryOrderProcess(TAPIUINT32* sessionID, const TapAPIOrderProcessQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryOrderProcess", sessionID, id)) return error;
+        Order* order = findOrder(req->OrderNo);
+        reply(&ITapTradeAPINotify::OnRspQryOrderProcess, id, order ? order->process : std::vector<TapAPIOrderInfo>());
+        return 0;
+    }
+
+    int QryFill(TAPIUINT32* sessionID, const TapAPIFillQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryFill", sessionID, id)) return error;
+        std::vector<TapAPIFillInfo> rows;
+        for (size_t i = 0; i < fills.size(); ++i) {
+            const TapAPIFillInfo& fill = fills[i].info;
+            if (matches(req->AccountNo, fill.AccountNo) && matches(req->ExchangeNo, fill.ExchangeNo) && matches(req->CommodityNo, fill.CommodityNo)
+                    && matches(req->ContractNo, fill.ContractNo) && matches(req->OrderNo, fill.OrderNo) && matches(req->MatchSide, fill.MatchSide)) rows.push_back(fill);
+        }
+        reply(&ITapTradeAPINotify::OnRspQryFill, id, rows);
+        return 0;
+    }
+
+    int QryPosition(TAPIUINT32* sessionID, const TapAPIPositionQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryPosition", sessionID, id)) return error;
+        std::vector<TapAPIPositionInfo> rows;
+        for (size_t i = 0; i < positions.size(); ++i)
+            if (matches(req->AccountNo, positions[i].AccountNo)) rows.push_back(positions[i]);
+        reply(&ITapTradeAPINotify::OnRspQryPosition, id, rows);
+        return 0;
+    }
+
     int QryCurrency(TAPIUINT32* sessionID) override {
         TAPIUINT32 id;
         if (int error = begin("QryCurrency", sessionID, id)) return error;
@@ -455,8 +833,26 @@ public:
         return 0;
     }
 
-    int QryAccountCashAdjust(TAPIUINT32*, const TapAPIAccountCashAdjustQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryTradeMessage(TAPIUINT32*, const TapAPITradeMessageReq*) override { return ERR_NOT_SUPPORTED; }
+    int QryAccountCashAdjust(TAPIUINT32* sessionID, const TapAPIAccountCashAdjustQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryAccountCashAdjust", sessionID, id)) return error;
+        std::vector<TapAPIAccountCashAdjustQryRsp> rows;
+        for (size_t i = 0; i < cashAdjusts.size(); ++i)
+            if (matches(req->AccountNo, cashAdjusts[i].AccountNo) && within(cashAdjusts[i].Date, req->BeginDate, req->EndDate)) rows.push_back(cashAdjusts[i]);
+        reply(&ITapTradeAPINotify::OnRspQryAccountCashAdjust, id, rows);
+        return 0;
+    }
+
+    int QryTradeMessage(TAPIUINT32* sessionID, const TapAPITradeMessageReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryTradeMessage", sessionID, id)) return error;
+        std::vector<TapAPITradeMessage> rows;
+        for (size_t i = 0; i < messages.size(); ++i)
+            if (matches(req->AccountNo, messages[i].AccountNo) && within(messages[i].SendDateTime, req->BenginSendDateTime, req->EndSendDateTime)) rows.push_back(messages[i]);
+        reply(&ITapTradeAPINotify::OnRspQryTradeMessage, id, rows);
+        return 0;
+    }
+
     int QryBill(TAPIUINT32*, const TapAPIBillQryReq*) override { return ERR_NOT_SUPPORTED; }
     int QryHisOrder(TAPIUINT32*, const TapAPIHisOrderQryReq*) override { return ERR_NOT_SUPPORTED; }
     int QryHisOrderProcess(TAPIUINT32*, const TapAPIHisOrderProcessQryReq*) override { return ERR_NOT_SUPPORTED; }

@@ -7,6 +7,13 @@ import zenbenia.futures.wp.trade.struct.TapAPIAccountInfo;
 import zenbenia.futures.wp.trade.struct.TapAPIApplicationInfo;
 import zenbenia.futures.wp.trade.struct.TapAPIFundData;
 import zenbenia.futures.wp.trade.struct.TapAPIFundReq;
+import zenbenia.futures.wp.trade.struct.TapAPINewOrder;
+import zenbenia.futures.wp.trade.struct.TapAPIOrderActionRsp;
+import zenbenia.futures.wp.trade.struct.TapAPIOrderCancelReq;
+import zenbenia.futures.wp.trade.struct.TapAPIOrderInfo;
+import zenbenia.futures.wp.trade.struct.TapAPIOrderQryReq;
+import zenbenia.futures.wp.trade.struct.TapAPIPositionInfo;
+import zenbenia.futures.wp.trade.struct.TapAPIPositionQryReq;
 import zenbenia.futures.wp.trade.struct.TapAPITradeLoginAuth;
 import zenbenia.futures.wp.trade.struct.TapAPITradeLoginRspInfo;
 
@@ -15,6 +22,22 @@ import zenbenia.futures.wp.trade.struct.TapAPITradeLoginRspInfo;
  * 10001 and secret by default).
  */
 public class TradeExample {
+    static String lastOrderNo;
+
+    static TapAPINewOrder order(String account, char type, char side, double price, int qty) {
+        TapAPINewOrder order = new TapAPINewOrder();
+        order.setAccountNo(account);
+        order.setExchangeNo("CME");
+        order.setCommodityType((byte) 'F');
+        order.setCommodityNo("GC");
+        order.setContractNo("2702");
+        order.setOrderType((byte) type);
+        order.setOrderSide((byte) side);
+        order.setPositionEffect((byte) 'O');
+        order.setOrderPrice(price);
+        order.setOrderQty(qty);
+        return order;
+    }
 
     public static void main(String[] args) {
         String host = args.length > 0 ? args[0] : "127.0.0.1";
@@ -46,6 +69,18 @@ public class TradeExample {
             public void onRspQryFund(int sessionID, int errorCode, byte isLast, TapAPIFundData info) {
                 System.out.println("fund " + info.getCurrencyNo() + ": balance " + info.getBalance() + ", available " + info.getAvailable());
             }
+            public void onRspOrderAction(int sessionID, int errorCode, TapAPIOrderActionRsp info) {
+                lastOrderNo = info.getOrderInfo().getOrderNo();
+                System.out.println("order action " + info.getActionType() + ": error " + errorCode + ", order " + lastOrderNo);
+            }
+            public void onRspQryOrder(int sessionID, int errorCode, byte isLast, TapAPIOrderInfo info) {
+                System.out.println("order " + info.getOrderNo() + ": " + info.getOrderSide() + " " + info.getOrderQty() + " "
+                        + info.getContractNo() + " at " + info.getOrderPrice() + ", state " + info.getOrderState());
+            }
+            public void onRspQryPosition(int sessionID, int errorCode, byte isLast, TapAPIPositionInfo info) {
+                System.out.println("position " + info.getContractNo() + " " + info.getMatchSide() + " " + info.getPositionQty()
+                        + " at " + info.getPositionPrice() + ", profit " + info.getPositionProfit());
+            }
             public void onRspSetReservedInfo(int sessionID, int errorCode, String info) {
                 System.out.println("reserved info set: " + info);
             }
@@ -64,6 +99,15 @@ public class TradeExample {
         TapAPIFundReq fundReq = new TapAPIFundReq();
         fundReq.setAccountNo(user);
         api.qryFund(fundReq);
+        api.insertOrder("market-1", order(user, '1', 'B', 1850, 2));
+        api.insertOrder("limit-1", order(user, '2', 'S', 1900, 1));
+        TapAPIOrderCancelReq cancel = new TapAPIOrderCancelReq();
+        cancel.setOrderNo(lastOrderNo);
+        api.cancelOrder(cancel);
+        api.qryOrder(new TapAPIOrderQryReq());
+        TapAPIPositionQryReq positionReq = new TapAPIPositionQryReq();
+        positionReq.setAccountNo(user);
+        api.qryPosition(positionReq);
         api.disconnect();
         api.free();
     }
