@@ -26,6 +26,12 @@ enum {
     ERR_NOT_SUPPORTED = 8
 };
 
+static const char* errorText(int code) {
+    static const char* const texts[] = {"", "not logged in", "unknown account", "unknown contract", "unknown or finished order",
+                                        "wrong password", "empty required field", "no host or notify set", "not supported"};
+    return code > 0 && code <= ERR_NOT_SUPPORTED ? texts[code] : "";
+}
+
 static const int USERTYPE_CLIENT = 10000;
 static const int RIGHT_ORDER_DEL = 30001, RIGHT_ORDER_CHECK = 30002;
 static const char CHANNEL_EXPIRY[] = "2030-12-31";
@@ -904,8 +910,74 @@ public:
         return 0;
     }
 
-    int InsertHKMarketOrder(TAPIUINT32*, char**, char**, const TapAPIOrderMarketInsertReq*) override { return ERR_NOT_SUPPORTED; }
-    int CancelHKMarketOrder(TAPIUINT32*, const TapAPIOrderMarketDeleteReq*) override { return ERR_NOT_SUPPORTED; }
+    // A queued buy and a queued sell limit order from one request.
+    int InsertHKMarketOrder(TAPIUINT32* sessionID, char** clientBuyOrderNo, char** clientSellOrderNo, const TapAPIOrderMarketInsertReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("InsertHKMarketOrder", sessionID, id)) return error;
+        TapAPIOrderMarketInsertRsp rsp = TapAPIOrderMarketInsertRsp();
+        SAME(rsp, *req, AccountNo); SAME(rsp, *req, ExchangeNo); SAME(rsp, *req, CommodityType); SAME(rsp, *req, CommodityNo);
+        SAME(rsp, *req, ContractNo); SAME(rsp, *req, StrikePrice); SAME(rsp, *req, CallOrPutFlag); SAME(rsp, *req, OrderType);
+        SAME(rsp, *req, TimeInForce); SAME(rsp, *req, ExpireTime); SAME(rsp, *req, OrderSource); SAME(rsp, *req, BuyPositionEffect);
+        SAME(rsp, *req, SellPositionEffect); SAME(rsp, *req, OrderBuyPrice); SAME(rsp, *req, OrderSellPrice); SAME(rsp, *req, OrderBuyQty);
+        SAME(rsp, *req, OrderSellQty); SAME(rsp, *req, AddOneIsValid); SAME(rsp, *req, RefInt); SAME(rsp, *req, RefDouble);
+        SAME(rsp, *req, RefString); SAME(rsp, *req, Remark);
+        copy(rsp.ClientBuyOrderNo, clientBuyOrderNo ? clientBuyOrderNo[0] : "");
+        copy(rsp.ClientSellOrderNo, clientSellOrderNo ? clientSellOrderNo[0] : "");
+        copy(rsp.OrderMarketUserNo, userNo.c_str());
+        copy(rsp.OrderMarketTime, now("%Y-%m-%d %H:%M:%S").c_str());
+        int qty = req->OrderBuyQty < req->OrderSellQty ? req->OrderBuyQty : req->OrderSellQty;
+        rsp.ErrorCode = check(req->AccountNo, req->ExchangeNo, req->CommodityNo, req->ContractNo, qty);
+        if (rsp.ErrorCode) {
+            fail("InsertHKMarketOrder", rsp.ErrorCode);
+            copy(rsp.ErrorText, errorText(rsp.ErrorCode));
+            notify->OnRspHKMarketOrderInsert(id, rsp.ErrorCode, &rsp);
+            return 0;
+        }
+        TapAPIOrderInfo leg = TapAPIOrderInfo();
+        SAME(leg, *req, AccountNo); SAME(leg, *req, ExchangeNo); SAME(leg, *req, CommodityType); SAME(leg, *req, CommodityNo);
+        SAME(leg, *req, ContractNo); SAME(leg, *req, StrikePrice); SAME(leg, *req, CallOrPutFlag); SAME(leg, *req, TimeInForce);
+        SAME(leg, *req, ExpireTime); SAME(leg, *req, OrderSource); SAME(leg, *req, AddOneIsValid); SAME(leg, *req, RefInt);
+        SAME(leg, *req, RefDouble); SAME(leg, *req, RefString);
+        leg.OrderType = '2';
+        TapAPIOrderInfo buy = leg, sell = leg;
+        buy.OrderSide = 'B';
+        buy.PositionEffect = req->BuyPositionEffect;
+        buy.OrderPrice = req->OrderBuyPrice;
+        buy.OrderQty = req->OrderBuyQty;
+        sell.OrderSide = 'S';
+        sell.PositionEffect = req->SellPositionEffect;
+        sell.OrderPrice = req->OrderSellPrice;
+        sell.OrderQty = req->OrderSellQty;
+        Order& buyOrder = queue(buy, rsp.ClientBuyOrderNo);
+        Order& sellOrder = queue(sell, rsp.ClientSellOrderNo);
+        rsp.ServerFlag = buyOrder.info.ServerFlag;
+        copy(rsp.OrderBuyNo, buyOrder.info.OrderNo);
+        copy(rsp.OrderSellNo, sellOrder.info.OrderNo);
+        notify->OnRspHKMarketOrderInsert(id, 0, &rsp);
+        pushOrder(id, buyOrder.info);
+        pushOrder(id, sellOrder.info);
+        return 0;
+    }
+
+    int CancelHKMarketOrder(TAPIUINT32* sessionID, const TapAPIOrderMarketDeleteReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("CancelHKMarketOrder", sessionID, id)) return error;
+        TapAPIOrderMarketDeleteRsp rsp = TapAPIOrderMarketDeleteRsp();
+        SAME(rsp, *req, ServerFlag); SAME(rsp, *req, OrderBuyNo); SAME(rsp, *req, OrderSellNo);
+        Order* buy = findOrder(req->OrderBuyNo);
+        Order* sell = findOrder(req->OrderSellNo);
+        if (!buy || !sell || buy->info.OrderState != '4' || sell->info.OrderState != '4') {
+            fail("CancelHKMarketOrder", ERR_UNKNOWN_ORDER);
+            notify->OnRspHKMarketOrderDelete(id, ERR_UNKNOWN_ORDER, &rsp);
+            return 0;
+        }
+        setState(*buy, '9');
+        setState(*sell, '9');
+        notify->OnRspHKMarketOrderDelete(id, 0, &rsp);
+        pushOrder(id, buy->info);
+        pushOrder(id, sell->info);
+        return 0;
+    }
 };
 
 int ITapTradeAPI::SetITapTradeAPIDataPath(const char* path) {
