@@ -6,6 +6,7 @@
 #include "TapAPIStructs.h"
 
 #include <cstdarg>
+#include <cstddef>
 #include <cstdio>
 #include <cstring>
 #include <ctime>
@@ -22,14 +23,13 @@ enum {
     ERR_UNKNOWN_ORDER = 4,
     ERR_WRONG_PASSWORD = 5,
     ERR_EMPTY_FIELD = 6,
-    ERR_NOT_CONNECTED = 7,   // Login before SetHostAddress and SetAPINotify
-    ERR_NOT_SUPPORTED = 8
+    ERR_NOT_CONNECTED = 7    // Login before SetHostAddress and SetAPINotify
 };
 
 static const char* errorText(int code) {
     static const char* const texts[] = {"", "not logged in", "unknown account", "unknown contract", "unknown or finished order",
-                                        "wrong password", "empty required field", "no host or notify set", "not supported"};
-    return code > 0 && code <= ERR_NOT_SUPPORTED ? texts[code] : "";
+                                        "wrong password", "empty required field", "no host or notify set"};
+    return code > 0 && code <= ERR_NOT_CONNECTED ? texts[code] : "";
 }
 
 static const int USERTYPE_CLIENT = 10000;
@@ -278,6 +278,7 @@ public:
     std::vector<TapAPIAccountCashAdjustQryRsp> cashAdjusts;
     std::vector<TapAPITradeContractInfo> spreads;
     std::map<std::string, double> fees, closeProfits, lastPrices;
+    std::map<std::string, std::string> openDates;
     int positionStreamID = 0;
 
     // A line per request at level 'D', errors only at 'E', none at 'N'.
@@ -460,6 +461,7 @@ public:
                 position->MatchSide = side;
                 position->HedgeFlag = order.info.HedgeFlag;
                 copy(position->PositionNo, (std::string(commodity.no) + contractNo + side).c_str());
+                openDates[position->PositionNo] = done.date;
                 position->ServerFlag = info.ServerFlag;
                 SAME(*position, info, OrderNo);
                 SAME(*position, info, MatchNo);
@@ -859,12 +861,162 @@ public:
         return 0;
     }
 
-    int QryBill(TAPIUINT32*, const TapAPIBillQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryHisOrder(TAPIUINT32*, const TapAPIHisOrderQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryHisOrderProcess(TAPIUINT32*, const TapAPIHisOrderProcessQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryHisMatch(TAPIUINT32*, const TapAPIHisMatchQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryHisPosition(TAPIUINT32*, const TapAPIHisPositionQryReq*) override { return ERR_NOT_SUPPORTED; }
-    int QryHisDelivery(TAPIUINT32*, const TapAPIHisDeliveryQryReq*) override { return ERR_NOT_SUPPORTED; }
+    // A text statement of the user's fills of the day ('D') or of the month ('M') of BillDate.
+    int QryBill(TAPIUINT32* sessionID, const TapAPIBillQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryBill", sessionID, id)) return error;
+        size_t length = req->BillType == 'M' ? 7 : 10;
+        std::string text = std::string("Statement ") + req->BillType + " " + std::string(req->BillDate).substr(0, length) + " of " + req->UserNo + "\n";
+        char line[200];
+        int lots = 0, count = 0;
+        for (size_t i = 0; i < fills.size(); ++i) {
+            const TapAPIFillInfo& fill = fills[i].info;
+            if (strcmp(fill.AccountNo, req->UserNo) || fills[i].date.compare(0, length, req->BillDate, 0, length) || strlen(req->BillDate) < length) continue;
+            snprintf(line, sizeof line, "%s %s %s %s %s %c %d at %g, fee %g %s\n", fills[i].date.c_str(), fill.MatchNo, fill.OrderNo,
+                     fill.CommodityNo, fill.ContractNo, fill.MatchSide, fill.MatchQty, fill.MatchPrice, fill.FeeValue, fill.FeeCurrency);
+            text += line;
+            lots += fill.MatchQty;
+            ++count;
+        }
+        snprintf(line, sizeof line, "Total: %d fills, %d lots\n", count, lots);
+        text += line;
+        std::vector<char> buffer(offsetof(TapAPIBillQryRsp, BillText) + text.size() + 1);
+        TapAPIBillQryRsp* rsp = reinterpret_cast<TapAPIBillQryRsp*>(&buffer[0]);
+        rsp->ReqData = *req;
+        rsp->BillLen = (int)text.size();
+        memcpy(rsp->BillText, text.c_str(), text.size() + 1);
+        notify->OnRspQryBill(id, 0, 'Y', rsp);
+        return 0;
+    }
+
+    int QryHisOrder(TAPIUINT32* sessionID, const TapAPIHisOrderQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryHisOrder", sessionID, id)) return error;
+        std::vector<TapAPIHisOrderQryRsp> rows;
+        for (size_t i = 0; i < orders.size(); ++i) {
+            const TapAPIOrderInfo& order = orders[i].info;
+            if (!matches(req->AccountNo, order.AccountNo) || !within(orders[i].date.c_str(), req->BeginDate, req->EndDate)) continue;
+            rows.push_back(TapAPIHisOrderQryRsp());
+            TapAPIHisOrderQryRsp& row = rows.back();
+            copy(row.Date, orders[i].date.c_str());
+            SAME(row, order, AccountNo); SAME(row, order, ExchangeNo); SAME(row, order, CommodityType); SAME(row, order, CommodityNo);
+            SAME(row, order, ContractNo); SAME(row, order, StrikePrice); SAME(row, order, CallOrPutFlag); SAME(row, order, ContractNo2);
+            SAME(row, order, StrikePrice2); SAME(row, order, CallOrPutFlag2); SAME(row, order, OrderType); SAME(row, order, OrderSource);
+            SAME(row, order, TimeInForce); SAME(row, order, ExpireTime); SAME(row, order, IsRiskOrder); SAME(row, order, OrderSide);
+            SAME(row, order, PositionEffect); SAME(row, order, PositionEffect2); SAME(row, order, InquiryNo); SAME(row, order, HedgeFlag);
+            SAME(row, order, OrderPrice); SAME(row, order, OrderPrice2); SAME(row, order, StopPrice); SAME(row, order, OrderQty);
+            SAME(row, order, OrderMinQty); SAME(row, order, RefInt); SAME(row, order, RefDouble); SAME(row, order, RefString);
+            SAME(row, order, ServerFlag); SAME(row, order, OrderNo); SAME(row, order, OrderStreamID); SAME(row, order, OrderInsertUserNo);
+            SAME(row, order, OrderInsertTime); SAME(row, order, OrderCommandUserNo); SAME(row, order, OrderUpdateUserNo);
+            SAME(row, order, OrderUpdateTime); SAME(row, order, OrderState); SAME(row, order, OrderMatchPrice); SAME(row, order, OrderMatchPrice2);
+            SAME(row, order, OrderMatchQty); SAME(row, order, OrderMatchQty2); SAME(row, order, ErrorCode); SAME(row, order, ErrorText);
+            SAME(row, order, AddOneIsValid); SAME(row, order, MinClipSize); SAME(row, order, MaxClipSize); SAME(row, order, TacticsType);
+            SAME(row, order, TriggerCondition); SAME(row, order, TriggerPriceType);
+            if (order.OrderState == '9') row.OrderCanceledQty = order.OrderQty - order.OrderMatchQty;
+        }
+        reply(&ITapTradeAPINotify::OnRspQryHisOrder, id, rows);
+        return 0;
+    }
+
+    int QryHisOrderProcess(TAPIUINT32* sessionID, const TapAPIHisOrderProcessQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryHisOrderProcess", sessionID, id)) return error;
+        std::vector<TapAPIHisOrderProcessQryRsp> rows;
+        Order* order = findOrder(req->OrderNo);
+        for (size_t i = 0; order && matches(req->Date, order->date.c_str()) && i < order->process.size(); ++i) {
+            rows.push_back(TapAPIHisOrderProcessQryRsp());
+            copy(rows.back().Date, order->date.c_str());
+            copy(rows.back().OrderNo, order->info.OrderNo);
+        }
+        reply(&ITapTradeAPINotify::OnRspQryHisOrderProcess, id, rows);
+        return 0;
+    }
+
+    int QryHisMatch(TAPIUINT32* sessionID, const TapAPIHisMatchQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryHisMatch", sessionID, id)) return error;
+        std::vector<TapAPIHisMatchQryRsp> rows;
+        for (size_t i = 0; i < fills.size(); ++i) {
+            const TapAPIFillInfo& fill = fills[i].info;
+            if (!matches(req->AccountNo, fill.AccountNo) || !within(fills[i].date.c_str(), req->BeginDate, req->EndDate)) continue;
+            const Commodity& commodity = *findCommodity(fill.ExchangeNo, fill.CommodityNo);
+            rows.push_back(TapAPIHisMatchQryRsp());
+            TapAPIHisMatchQryRsp& row = rows.back();
+            copy(row.SettleDate, fills[i].date.c_str());
+            copy(row.TradeDate, fills[i].date.c_str());
+            SAME(row, fill, AccountNo); SAME(row, fill, ExchangeNo); SAME(row, fill, CommodityType); SAME(row, fill, CommodityNo);
+            SAME(row, fill, ContractNo); SAME(row, fill, StrikePrice); SAME(row, fill, CallOrPutFlag); SAME(row, fill, MatchSource);
+            SAME(row, fill, MatchSide); SAME(row, fill, PositionEffect); SAME(row, fill, MatchPrice); SAME(row, fill, MatchQty);
+            SAME(row, fill, OrderNo); SAME(row, fill, MatchNo); SAME(row, fill, MatchDateTime);
+            row.MatchStreamID = (int)i + 1;
+            copy(row.CommodityCurrencyGroup, fill.FeeCurrencyGroup);
+            copy(row.CommodityCurrency, commodity.currency);
+            row.Turnover = fill.MatchPrice * fill.MatchQty * commodity.contractSize;
+            row.AccountFee = fill.FeeValue;
+            copy(row.AccountFeeCurrencyGroup, fill.FeeCurrencyGroup);
+            copy(row.AccountFeeCurrency, fill.FeeCurrency);
+            row.CloseProfit = fills[i].closeProfit;
+            row.ClosePrice = fills[i].closePrice;
+            row.CloseQty = fills[i].closeQty;
+        }
+        reply(&ITapTradeAPINotify::OnRspQryHisMatch, id, rows);
+        return 0;
+    }
+
+    // The positions held on the day asked: those opened on or before it.
+    int QryHisPosition(TAPIUINT32* sessionID, const TapAPIHisPositionQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryHisPosition", sessionID, id)) return error;
+        std::vector<TapAPIHisPositionQryRsp> rows;
+        for (size_t i = 0; i < positions.size(); ++i) {
+            const TapAPIPositionInfo& position = positions[i];
+            const std::string& opened = openDates[position.PositionNo];
+            if (!matches(req->AccountNo, position.AccountNo) || opened > req->Date) continue;
+            rows.push_back(TapAPIHisPositionQryRsp());
+            TapAPIHisPositionQryRsp& row = rows.back();
+            copy(row.SettleDate, req->Date);
+            copy(row.OpenDate, opened.c_str());
+            SAME(row, position, AccountNo); SAME(row, position, ExchangeNo); SAME(row, position, CommodityType); SAME(row, position, CommodityNo);
+            SAME(row, position, ContractNo); SAME(row, position, StrikePrice); SAME(row, position, CallOrPutFlag); SAME(row, position, MatchSide);
+            SAME(row, position, HedgeFlag); SAME(row, position, PositionPrice); SAME(row, position, PositionQty); SAME(row, position, OrderNo);
+            SAME(row, position, PositionNo); SAME(row, position, AccountInitialMargin); SAME(row, position, AccountMaintenanceMargin);
+            copy(row.CurrencyGroup, position.CommodityCurrencyGroup);
+            copy(row.Currency, position.CommodityCurrency);
+            row.SettlePrice = position.CalculatePrice;
+            row.PositionDProfit = position.PositionProfit;
+        }
+        reply(&ITapTradeAPINotify::OnRspQryHisPosition, id, rows);
+        return 0;
+    }
+
+    // Positions in contracts whose expiry falls in the range, delivered at the last fill price.
+    int QryHisDelivery(TAPIUINT32* sessionID, const TapAPIHisDeliveryQryReq* req) override {
+        TAPIUINT32 id;
+        if (int error = begin("QryHisDelivery", sessionID, id)) return error;
+        std::vector<TapAPIHisDeliveryQryRsp> rows;
+        for (size_t i = 0; i < positions.size(); ++i) {
+            const TapAPIPositionInfo& position = positions[i];
+            const Contract& contract = *findContract(findCommodity(position.ExchangeNo, position.CommodityNo), position.ContractNo);
+            if (!matches(req->AccountNo, position.AccountNo) || !within(contract.expiry, req->BeginDate, req->EndDate)) continue;
+            rows.push_back(TapAPIHisDeliveryQryRsp());
+            TapAPIHisDeliveryQryRsp& row = rows.back();
+            copy(row.DeliveryDate, contract.expiry);
+            copy(row.OpenDate, openDates[position.PositionNo].c_str());
+            SAME(row, position, AccountNo); SAME(row, position, ExchangeNo); SAME(row, position, CommodityType); SAME(row, position, CommodityNo);
+            SAME(row, position, ContractNo); SAME(row, position, StrikePrice); SAME(row, position, CallOrPutFlag); SAME(row, position, CommodityCurrency);
+            row.OpenSide = position.MatchSide;
+            row.OpenPrice = position.PositionPrice;
+            row.DeliveryPrice = position.CalculatePrice;
+            row.DeliveryQty = position.PositionQty;
+            copy(row.OpenNo, position.OrderNo);
+            copy(row.CommodityCurrencyGroupy, position.CommodityCurrencyGroup);
+            row.DeliveryProfit = position.PositionProfit;
+            row.DeliveryMode = 'C';
+        }
+        reply(&ITapTradeAPINotify::OnRspQryHisDelivery, id, rows);
+        return 0;
+    }
+
     int QryAccountFeeRent(TAPIUINT32* sessionID, const TapAPIAccountFeeRentQryReq* req) override {
         TAPIUINT32 id;
         if (int error = begin("QryAccountFeeRent", sessionID, id)) return error;
