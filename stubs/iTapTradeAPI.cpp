@@ -473,8 +473,6 @@ public:
             value(*position, commodity);
             changed.push_back(*position);
         }
-        for (size_t i = 0; i < positions.size(); ++i)
-            if (!strcmp(positions[i].ContractNo, contractNo) && !strcmp(positions[i].CommodityNo, commodity.no)) value(positions[i], commodity);
         for (size_t i = 0; i < positions.size();)
             if (positions[i].PositionQty == 0) positions.erase(positions.begin() + i); else ++i;
         fees[commodity.currency] += info.FeeValue;
