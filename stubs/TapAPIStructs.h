@@ -4,9 +4,6 @@
 #ifndef TAP_API_STRUCTS_H
 #define TAP_API_STRUCTS_H
 
-struct TapAPIOrderInfo;
-struct TapAPIPositionProfit;
-
 #pragma pack(push, 1)
 
 struct TapAPIAccountCashAdjustQryReq {
@@ -552,12 +549,6 @@ struct TapAPIHisPositionQryRsp {
 };
 static_assert(sizeof(TapAPIHisPositionQryRsp) == 311, "TapAPIHisPositionQryRsp");
 
-struct TapAPIOrderActionRsp {
-    char ActionType;
-    TapAPIOrderInfo* OrderInfo;  // the Java reads only the flag and this address
-};
-static_assert(sizeof(TapAPIOrderActionRsp) == 9, "TapAPIOrderActionRsp");
-
 struct TapAPIOrderCancelReq {
     int RefInt;
     double RefDouble;
@@ -635,6 +626,12 @@ struct TapAPIOrderInfo {
     char IsAddOne;
 };
 static_assert(sizeof(TapAPIOrderInfo) == 896, "TapAPIOrderInfo");
+
+struct TapAPIOrderActionRsp {
+    char ActionType;
+    TapAPIOrderInfo OrderInfo;
+};
+static_assert(sizeof(TapAPIOrderActionRsp) == 897, "TapAPIOrderActionRsp");
 
 struct TapAPIOrderInfoNotice {
     int SessionID;
@@ -802,9 +799,9 @@ static_assert(sizeof(TapAPIPositionProfit) == 107, "TapAPIPositionProfit");
 
 struct TapAPIPositionProfitNotice {
     char IsLast;
-    TapAPIPositionProfit* Data;  // the Java reads only the flag and this address
+    TapAPIPositionProfit Data;
 };
-static_assert(sizeof(TapAPIPositionProfitNotice) == 9, "TapAPIPositionProfitNotice");
+static_assert(sizeof(TapAPIPositionProfitNotice) == 108, "TapAPIPositionProfitNotice");
 
 struct TapAPIPositionQryReq {
     char AccountNo[21];

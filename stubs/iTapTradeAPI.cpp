@@ -1,8 +1,9 @@
 // Stand-in for the native trade API library (iTapTradeAPI) and the broker's trade server behind it,
 // which can't be had here. Written from the Java declarations of zenbenia.futures.wp.trade.api:
-// the classes ITapTradeAPI (33 virtual slots in @Virtual order, two plain members, three exported
-// functions) and ITapTradeAPINotify (38 virtual slots). Every call is answered at once, from inside
-// the call, through the notify object, with state kept per API instance.
+// the classes ITapTradeAPI (33 virtual slots in @Virtual order, five exported functions) and
+// ITapTradeAPINotify (38 virtual slots). Every call is answered at once, from inside the call,
+// through the notify object, with state kept per API instance; the data path and log level, set
+// by exported functions, hold for every instance.
 #include "TapAPIStructs.h"
 
 #include <cstdarg>
@@ -151,9 +152,6 @@ public:
     virtual int QryAccountMarginRent(TAPIUINT32* sessionID, const TapAPIAccountMarginRentQryReq* qryReq) = 0;
     virtual int InsertHKMarketOrder(TAPIUINT32* sessionID, char** clientBuyOrderNo, char** clientSellOrderNo, const TapAPIOrderMarketInsertReq* order) = 0;
     virtual int CancelHKMarketOrder(TAPIUINT32* sessionID, const TapAPIOrderMarketDeleteReq* order) = 0;
-
-    int SetITapTradeAPIDataPath(const char* path);
-    int SetITapTradeAPILogLevel(char level);
 };
 
 template <size_t N> static void copy(char (&dst)[N], const char* src) {
@@ -261,10 +259,13 @@ struct Fill {
     std::string date;
 };
 
+// Where and how much the stand-in logs, for every instance.
+static std::string dataPath;
+static char logLevel = 'E';
+
 class TradeSession final : public ITapTradeAPI {
 public:
-    std::string authCode, keyOperationLogPath, dataPath;
-    char logLevel = 'E';
+    std::string authCode, keyOperationLogPath;
     ITapTradeAPINotify* notify = 0;
     std::string hostIP;
     int hostPort = -1;
@@ -282,7 +283,7 @@ public:
     int positionStreamID = 0;
 
     // A line per request at level 'D', errors only at 'E', none at 'N'.
-    void log(bool error, const char* format, ...) {
+    static void log(bool error, const char* format, ...) {
         if (dataPath.empty() || logLevel == 'N' || (logLevel != 'D' && !error)) return;
         FILE* file = fopen((dataPath + "/TradeAPI.log").c_str(), "a");
         if (!file) return;
@@ -295,7 +296,7 @@ public:
         fclose(file);
     }
 
-    int fail(const char* call, int code) {
+    static int fail(const char* call, int code) {
         log(true, "%s: error %d", call, code);
         return code;
     }
@@ -360,7 +361,7 @@ public:
     }
 
     void answerOrder(TAPIUINT32 id, int error, char action, const TapAPIOrderInfo& info) {
-        TapAPIOrderActionRsp rsp = {action, const_cast<TapAPIOrderInfo*>(&info)};
+        TapAPIOrderActionRsp rsp = {action, info};
         notify->OnRspOrderAction(id, error, &rsp);
         if (!error) pushOrder(id, info);
     }
@@ -511,7 +512,7 @@ public:
             TapAPIPositionProfit profit = TapAPIPositionProfit();
             SAME(profit, changed[i], PositionNo); SAME(profit, changed[i], PositionStreamId);
             SAME(profit, changed[i], PositionProfit); SAME(profit, changed[i], CalculatePrice);
-            TapAPIPositionProfitNotice notice = {char(i + 1 == changed.size() ? 'Y' : 'N'), &profit};
+            TapAPIPositionProfitNotice notice = {char(i + 1 == changed.size() ? 'Y' : 'N'), profit};
             notify->OnRtnPositionProfit(&notice);
         }
         for (size_t i = 0; i < count(CURRENCIES); ++i) {
@@ -1130,29 +1131,30 @@ public:
     }
 };
 
-int ITapTradeAPI::SetITapTradeAPIDataPath(const char* path) {
-    TradeSession* session = static_cast<TradeSession*>(this);
-    session->dataPath = path ? path : "";
-    session->log(false, "SetITapTradeAPIDataPath %s", session->dataPath.c_str());
-    return 0;
-}
-
-int ITapTradeAPI::SetITapTradeAPILogLevel(char level) {
-    TradeSession* session = static_cast<TradeSession*>(this);
-    if (level != 'N' && level != 'E' && level != 'W' && level != 'D') return session->fail("SetITapTradeAPILogLevel", ERR_EMPTY_FIELD);
-    session->logLevel = level;
-    session->log(false, "SetITapTradeAPILogLevel %c", level);
-    return 0;
-}
-
 extern "C" {
 
+int SetITapTradeAPIDataPath(const char* path) {
+    dataPath = path ? path : "";
+    TradeSession::log(false, "SetITapTradeAPIDataPath %s", dataPath.c_str());
+    return 0;
+}
+
+int SetITapTradeAPILogLevel(char level) {
+    if (level != 'N' && level != 'E' && level != 'W' && level != 'D') return TradeSession::fail("SetITapTradeAPILogLevel", ERR_EMPTY_FIELD);
+    logLevel = level;
+    TradeSession::log(false, "SetITapTradeAPILogLevel %c", level);
+    return 0;
+}
+
+// Without the application info there is no instance: result is ERR_EMPTY_FIELD.
 ITapTradeAPI* CreateITapTradeAPI(const TapAPIApplicationInfo* appInfo, int* result) {
-    TradeSession* session = new TradeSession();
-    if (appInfo) {
-        session->authCode = appInfo->AuthCode;
-        session->keyOperationLogPath = appInfo->KeyOperationLogPath;
+    if (!appInfo) {
+        if (result) *result = ERR_EMPTY_FIELD;
+        return 0;
     }
+    TradeSession* session = new TradeSession();
+    session->authCode = appInfo->AuthCode;
+    session->keyOperationLogPath = appInfo->KeyOperationLogPath;
     if (result) *result = 0;
     return session;
 }

@@ -146,12 +146,12 @@ public class ITapTradeAPI extends CPPObject {
 
   /**
    * Static exported functions, not members. They create, free and query the version of the native
-   * instance, and these three need no object.
+   * instance, and set the data path and log level; these five need no object.
    */
   public static native Pointer<ITapTradeAPI> CreateITapTradeAPI(Pointer<TapAPIApplicationInfo> appInfo, Pointer<Integer> result);
   public static native void FreeITapTradeAPI(Pointer<ITapTradeAPI> api);
   public static native Pointer<Byte> GetITapTradeAPIVersion();
 
-  public native int SetITapTradeAPIDataPath(Pointer<Byte> pPath);
-  public native int SetITapTradeAPILogLevel(byte logLevel );
+  public static native int SetITapTradeAPIDataPath(Pointer<Byte> pPath);
+  public static native int SetITapTradeAPILogLevel(byte logLevel );
 }

@@ -36,6 +36,8 @@ import org.bridj.Pointer;
  */
 public class ZenbeniaWPTradeAPI {
     ITapTradeAPI tradeApi;
+    /** The session ID slot of every session-taking call, which the native side fills. */
+    final Pointer<Integer> sessionID = Pointer.allocateInt();
 
     static {
         // Runs once, when the class loads, before the register call below.
@@ -56,12 +58,13 @@ public class ZenbeniaWPTradeAPI {
 
     /**
      * appInfo is handed over by its native address, and the creation result is written into
-     * iResult. This returns a wrapper around whatever instance pointer the native factory gives
-     * back.
+     * iResult. A result other than 0, or no instance, throws IllegalStateException with that
+     * result.
      */
     public static ZenbeniaWPTradeAPI CreateZenbeniaWPTradeAPI(TapAPIApplicationInfo appInfo) {
         Pointer<Integer> iResult = Pointer.allocateInt();
         Pointer<ITapTradeAPI> tradeAPIPointer = ITapTradeAPI.CreateITapTradeAPI(Pointer.getPointer(appInfo), iResult);
+        if (iResult.get() != 0 || tradeAPIPointer == null) throw new IllegalStateException("CreateITapTradeAPI failed: " + iResult.get());
         return new ZenbeniaWPTradeAPI(tradeAPIPointer.get());
     }
 
@@ -71,6 +74,11 @@ public class ZenbeniaWPTradeAPI {
      */
     public void free() {
         ITapTradeAPI.FreeITapTradeAPI(Pointer.getPointer(tradeApi));
+    }
+
+    /** The session ID that the last session-taking call received. */
+    public int getSessionID() {
+        return sessionID.get();
     }
 
 
@@ -104,12 +112,11 @@ public class ZenbeniaWPTradeAPI {
     }
 
     /**
-     * Like the other session-taking calls below, this passes a fresh int initialised to 0 as the
-     * session ID slot. That slot is not returned, and the caller gets only the native return
-     * value.
+     * Like the other session-taking calls below, this passes the session ID slot, and returns the
+     * native return value; getSessionID() then gives the session ID of the request.
      */
     public int changePassword(TapAPIChangePasswordReq req) {
-        return tradeApi.ChangePassword(Pointer.pointerToInt(0), Pointer.getPointer(req));
+        return tradeApi.ChangePassword(sessionID, Pointer.getPointer(req));
     }
 
     public int haveCertainRight(int rightID) {
@@ -117,113 +124,113 @@ public class ZenbeniaWPTradeAPI {
     }
 
     public int setReservedInfo(String info) {
-        return tradeApi.SetReservedInfo(Pointer.pointerToInt(0), Pointer.pointerToCString(info));
+        return tradeApi.SetReservedInfo(sessionID, Pointer.pointerToCString(info));
     }
 
     public int qryAccount(TapAPIAccQryReq qryReq) {
-        return tradeApi.QryAccount(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryAccount(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryFund(TapAPIFundReq qryReq) {
-        return tradeApi.QryFund(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryFund(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryExchange() {
-        return tradeApi.QryExchange(Pointer.pointerToInt(0));
+        return tradeApi.QryExchange(sessionID);
     }
 
     public int qryCommodity() {
-        return tradeApi.QryCommodity(Pointer.pointerToInt(0));
+        return tradeApi.QryCommodity(sessionID);
     }
 
     public int qryContract(TapAPICommodity qryReq) {
-        return tradeApi.QryContract(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryContract(sessionID, Pointer.getPointer(qryReq));
     }
 
     /**
      * clientOrderNo is copied into a C string before the call.
      */
     public int insertOrder(String clientOrderNo, TapAPINewOrder order) {
-        return tradeApi.InsertOrder(Pointer.pointerToInt(0), Pointer.pointerToCString(clientOrderNo), Pointer.getPointer(order));
+        return tradeApi.InsertOrder(sessionID, Pointer.pointerToCString(clientOrderNo), Pointer.getPointer(order));
     }
 
     public int cancelOrder(TapAPIOrderCancelReq order) {
-        return tradeApi.CancelOrder(Pointer.pointerToInt(0), Pointer.getPointer(order));
+        return tradeApi.CancelOrder(sessionID, Pointer.getPointer(order));
     }
 
     public int amendOrder(TapAPIAmendOrder order) {
-        return tradeApi.AmendOrder(Pointer.pointerToInt(0), Pointer.getPointer(order));
+        return tradeApi.AmendOrder(sessionID, Pointer.getPointer(order));
     }
 
     public int qryOrder(TapAPIOrderQryReq qryReq) {
-        return tradeApi.QryOrder(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryOrder(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryOrderProcess(TapAPIOrderProcessQryReq qryReq) {
-        return tradeApi.QryOrderProcess(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryOrderProcess(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryFill(TapAPIFillQryReq qryReq) {
-        return tradeApi.QryFill(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryFill(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryPosition(TapAPIPositionQryReq qryReq) {
-        return tradeApi.QryPosition(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryPosition(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryCurrency() {
-        return tradeApi.QryCurrency(Pointer.pointerToInt(0));
+        return tradeApi.QryCurrency(sessionID);
     }
 
     public int qryAccountCashAdjust(TapAPIAccountCashAdjustQryReq qryReq) {
-        return tradeApi.QryAccountCashAdjust(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryAccountCashAdjust(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryTradeMessage(TapAPITradeMessageReq qryReq) {
-        return tradeApi.QryTradeMessage(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryTradeMessage(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryBill(TapAPIBillQryReq qryReq) {
-        return tradeApi.QryBill(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryBill(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryHisOrder(TapAPIHisOrderQryReq qryReq) {
-        return tradeApi.QryHisOrder(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryHisOrder(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryHisOrderProcess(TapAPIHisOrderProcessQryReq qryReq) {
-        return tradeApi.QryHisOrderProcess(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryHisOrderProcess(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryHisMatch(TapAPIHisMatchQryReq qryReq) {
-        return tradeApi.QryHisMatch(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryHisMatch(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryHisPosition(TapAPIHisPositionQryReq qryReq) {
-        return tradeApi.QryHisPosition(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryHisPosition(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryHisDelivery(TapAPIHisDeliveryQryReq qryReq) {
-        return tradeApi.QryHisDelivery(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryHisDelivery(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryAccountFeeRent(TapAPIAccountFeeRentQryReq qryReq) {
-        return tradeApi.QryAccountFeeRent(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryAccountFeeRent(sessionID, Pointer.getPointer(qryReq));
     }
 
     public int qryAccountMarginRent(TapAPIAccountMarginRentQryReq qryReq) {
-        return tradeApi.QryAccountMarginRent(Pointer.pointerToInt(0), Pointer.getPointer(qryReq));
+        return tradeApi.QryAccountMarginRent(sessionID, Pointer.getPointer(qryReq));
     }
 
     /**
      * Each array is turned into a native array of C strings, one entry per element.
      */
     public int insertHKMarketOrder(String[] clientBuyOrderNo, String[] clientSellOrderNo, TapAPIOrderMarketInsertReq order) {
-        return tradeApi.InsertHKMarketOrder(Pointer.pointerToInt(0), Pointer.pointerToCStrings(clientBuyOrderNo), Pointer.pointerToCStrings(clientSellOrderNo), Pointer.getPointer(order));
+        return tradeApi.InsertHKMarketOrder(sessionID, Pointer.pointerToCStrings(clientBuyOrderNo), Pointer.pointerToCStrings(clientSellOrderNo), Pointer.getPointer(order));
     }
 
     public int cancelHKMarketOrder(TapAPIOrderMarketDeleteReq order) {
-        return tradeApi.CancelHKMarketOrder(Pointer.pointerToInt(0), Pointer.getPointer(order));
+        return tradeApi.CancelHKMarketOrder(sessionID, Pointer.getPointer(order));
     }
 
     /**
@@ -234,11 +241,12 @@ public class ZenbeniaWPTradeAPI {
         return ITapTradeAPI.GetITapTradeAPIVersion().getCString();
     }
 
-    public int setITapTradeAPIDataPath(String path) {
-        return tradeApi.SetITapTradeAPIDataPath(Pointer.pointerToCString(path));
+    /** Static, as is the one below: neither needs an instance, so both may come before one is created. */
+    public static int setITapTradeAPIDataPath(String path) {
+        return ITapTradeAPI.SetITapTradeAPIDataPath(Pointer.pointerToCString(path));
     }
 
-    public int setITapTradeAPILogLevel(byte level) {
-        return tradeApi.SetITapTradeAPILogLevel(level);
+    public static int setITapTradeAPILogLevel(byte level) {
+        return ITapTradeAPI.SetITapTradeAPILogLevel(level);
     }
 }

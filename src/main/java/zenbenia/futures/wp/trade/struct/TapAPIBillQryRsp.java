@@ -51,9 +51,8 @@ public class TapAPIBillQryRsp extends StructObject {
     /// 账单内容
     /// </summary>
     public String getBillText() {
-        // Only one byte is declared for the text. getCString stops at the first zero byte and does
-        // not use BillLen to bound the result.
-        return billTextField().getCString();
+        // Only one byte is declared for the text: its BillLen bytes follow the struct.
+        return new String(billTextField().getBytes(getBillLen()));
     }
     static {
         BridJ.register();

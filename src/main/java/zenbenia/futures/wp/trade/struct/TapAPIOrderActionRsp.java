@@ -40,6 +40,6 @@ public class TapAPIOrderActionRsp extends StructObject {
     }
 
     public TapAPIOrderInfo getOrderInfo() {
-        return Pointer.pointerToAddress(this.orderInfoPointer().getSizeTs(1)[0], TapAPIOrderInfo.class).get();
+        return this.orderInfoPointer().as(TapAPIOrderInfo.class).get();
     }
 }

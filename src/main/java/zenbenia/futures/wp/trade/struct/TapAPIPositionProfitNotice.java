@@ -31,9 +31,8 @@ public class TapAPIPositionProfitNotice extends StructObject {
 
     // 持仓盈亏信息，指针为空时返回 null
     public TapAPIPositionProfit getOrderInfo() {
-        // Reads an address from the start of this field and dereferences it as
-        // TapAPIPositionProfit. A null address returns null instead of throwing.
-        Pointer<TapAPIPositionProfit> order = Pointer.pointerToAddress(this.orderInfoPtr().getSizeTs(1)[0], TapAPIPositionProfit.class);
+        // The record is embedded in this field: its bytes are viewed as TapAPIPositionProfit.
+        Pointer<TapAPIPositionProfit> order = this.orderInfoPtr().as(TapAPIPositionProfit.class);
         return order == null ? null : order.get();
     }
 }

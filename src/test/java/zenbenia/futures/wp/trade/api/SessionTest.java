@@ -45,6 +45,16 @@ public class SessionTest extends TradeTestSupport {
     }
 
     @Test
+    public void creationWithoutApplicationInfoThrowsItsResult() {
+        try {
+            ZenbeniaWPTradeAPI.CreateZenbeniaWPTradeAPI(null);
+            throw new AssertionError("no exception");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().endsWith(": 6"));
+        }
+    }
+
+    @Test
     public void loginWithoutPasswordAnswersAnError() {
         api.setAPINotify(recorder);
         api.setHostAddress("127.0.0.1", 40000);
@@ -77,6 +87,7 @@ public class SessionTest extends TradeTestSupport {
         assertNotEquals(0, answers.get(0).errorCode);
         assertEquals(0, answers.get(1).errorCode);
         assertTrue(answers.get(1).sessionID > answers.get(0).sessionID);
+        assertEquals(answers.get(1).sessionID, api.getSessionID());
     }
 
     @Test
@@ -115,18 +126,19 @@ public class SessionTest extends TradeTestSupport {
     public void logFileFollowsTheLevel() throws Exception {
         File dir = Files.createTempDirectory("tradeapi").toFile();
         File log = new File(dir, "TradeAPI.log");
-        api.setITapTradeAPIDataPath(dir.getPath());
-        api.setITapTradeAPILogLevel(TapAPIConstants.APILOGLEVEL_NONE);
+        ZenbeniaWPTradeAPI.setITapTradeAPIDataPath(dir.getPath());
+        ZenbeniaWPTradeAPI.setITapTradeAPILogLevel(TapAPIConstants.APILOGLEVEL_NONE);
         api.login(auth(USER, PASSWORD));
         assertTrue(!log.exists());
-        api.setITapTradeAPILogLevel(TapAPIConstants.APILOGLEVEL_ERROR);
+        ZenbeniaWPTradeAPI.setITapTradeAPILogLevel(TapAPIConstants.APILOGLEVEL_ERROR);
         api.login(auth(USER, PASSWORD));
         api.setHostAddress("127.0.0.1", 40000);
         List<String> lines = Files.readAllLines(log.toPath());
         assertEquals(1, lines.size());
         assertTrue(lines.get(0).contains("ERROR") && lines.get(0).contains("Login"));
-        api.setITapTradeAPILogLevel(TapAPIConstants.APILOGLEVEL_DEBUG);
+        ZenbeniaWPTradeAPI.setITapTradeAPILogLevel(TapAPIConstants.APILOGLEVEL_DEBUG);
         api.setHostAddress("127.0.0.1", 40000);
         assertTrue(Files.readAllLines(log.toPath()).get(2).contains("SetHostAddress 127.0.0.1:40000"));
+        ZenbeniaWPTradeAPI.setITapTradeAPIDataPath("");
     }
 }
