@@ -51,7 +51,7 @@ public class TapAPIBillQryRsp extends StructObject {
     /// 账单内容
     /// </summary>
     public String getBillText() {
-        // Only one byte is declared for the text: its BillLen bytes follow the struct.
+        // Only one byte is declared for the text: its BillLen bytes start there and run past the struct.
         return new String(billTextField().getBytes(getBillLen()));
     }
     static {
