@@ -16,7 +16,7 @@ public class TapAPIAccountCashAdjustQryReq extends StructObject {
     @Array({4})
     @Field(0)	
     public Pointer<Byte > serialIDField() {
-        return (Pointer)this.io.getPointerField(this, 0);
+        return this.io.getPointerField(this, 0);
     }
     /// <summary>
     /// 序列号
@@ -38,7 +38,7 @@ public class TapAPIAccountCashAdjustQryReq extends StructObject {
     @Array({21})
     @Field(1)	
     public Pointer<Byte > accountNoField() {
-        return (Pointer)this.io.getPointerField(this, 1);
+        return this.io.getPointerField(this, 1);
     }
     /// <summary>
     /// 资金账号
@@ -59,7 +59,7 @@ public class TapAPIAccountCashAdjustQryReq extends StructObject {
     @Array({21})
     @Field(2)	
     public Pointer<Byte > accountAttributeNoField() {
-        return (Pointer)this.io.getPointerField(this, 2);
+        return this.io.getPointerField(this, 2);
     }
     /// <summary>
     /// 账号属性代码
@@ -79,7 +79,7 @@ public class TapAPIAccountCashAdjustQryReq extends StructObject {
     @Array({11})
     @Field(3)	
     public Pointer<Byte > beginDateField() {
-        return (Pointer)this.io.getPointerField(this, 3);
+        return this.io.getPointerField(this, 3);
     }
     /// <summary>
     /// 开始日期
@@ -101,7 +101,7 @@ public class TapAPIAccountCashAdjustQryReq extends StructObject {
     @Array({11})
     @Field(4)	
     public Pointer<Byte > endDateField() {
-        return (Pointer)this.io.getPointerField(this, 4);
+        return this.io.getPointerField(this, 4);
     }
     /// <summary>
     /// 结束日期

@@ -20,7 +20,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({11})
     @Field(0)	
     public Pointer<Byte > dateField() {
-        return (Pointer)this.io.getPointerField(this, 0);
+        return this.io.getPointerField(this, 0);
     }
     /// <summary>
     /// 发生日期
@@ -34,7 +34,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({21})
     @Field(1)	
     public Pointer<Byte > accountNoField() {
-        return (Pointer)this.io.getPointerField(this, 1);
+        return this.io.getPointerField(this, 1);
     }
     /// <summary>
     /// 资金账号
@@ -61,7 +61,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({11})
     @Field(3)	
     public Pointer<Byte > currencyGroupNoField() {
-        return (Pointer)this.io.getPointerField(this, 3);
+        return this.io.getPointerField(this, 3);
     }
     /// <summary>
     /// 币种组
@@ -75,7 +75,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({11})
     @Field(4)	
     public Pointer<Byte > currencyNoField() {
-        return (Pointer)this.io.getPointerField(this, 4);
+        return this.io.getPointerField(this, 4);
     }
     /// <summary>
     /// 币种
@@ -89,7 +89,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({8})
     @Field(5)	
     public Pointer<Byte > cashAdjustValueField() {
-        return (Pointer)this.io.getPointerField(this, 5);
+        return this.io.getPointerField(this, 5);
     }
     /// <summary>
     /// 资金调整值
@@ -105,7 +105,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({101})
     @Field(6)	
     public Pointer<Byte > cashAdjustRemarkField() {
-        return (Pointer)this.io.getPointerField(this, 6);
+        return this.io.getPointerField(this, 6);
     }
     /// <summary>
     /// 资金调整备注
@@ -119,7 +119,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({20})
     @Field(7)	
     public Pointer<Byte > operateTimeField() {
-        return (Pointer)this.io.getPointerField(this, 7);
+        return this.io.getPointerField(this, 7);
     }
     /// <summary>
     /// 操作时间
@@ -134,7 +134,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({21})
     @Field(8)	
     public Pointer<Byte > operatorNoField() {
-        return (Pointer)this.io.getPointerField(this, 8);
+        return this.io.getPointerField(this, 8);
     }
     /// <summary>
     /// 操作员代码
@@ -148,7 +148,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({11})
     @Field(9)	
     public Pointer<Byte > accountBankField() {
-        return (Pointer)this.io.getPointerField(this, 9);
+        return this.io.getPointerField(this, 9);
     }
     /// <summary>
     /// 账号银行
@@ -162,7 +162,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({21})
     @Field(10)	
     public Pointer<Byte > bankAccountField() {
-        return (Pointer)this.io.getPointerField(this, 10);
+        return this.io.getPointerField(this, 10);
     }
     /// <summary>
     /// 银行账号
@@ -191,7 +191,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({11})
     @Field(12)	
     public Pointer<Byte > companyBankField() {
-        return (Pointer)this.io.getPointerField(this, 12);
+        return this.io.getPointerField(this, 12);
     }
     /// <summary>
     /// 公司银行
@@ -205,7 +205,7 @@ public class TapAPIAccountCashAdjustQryRsp extends StructObject {
     @Array({21})
     @Field(13)	
     public Pointer<Byte > internalBankAccountField() {
-        return (Pointer)this.io.getPointerField(this, 13);
+        return this.io.getPointerField(this, 13);
     }
     /// <summary>
     /// 公司银行帐号

@@ -19,7 +19,7 @@ public class TapAPIAccountFeeRentQryReq extends StructObject {
     @Array({21})
     @Field(0)	
     public Pointer<Byte > accountNoField() {
-        return (Pointer)this.io.getPointerField(this, 0);
+        return this.io.getPointerField(this, 0);
     }
     /// <summary>
     /// 账号

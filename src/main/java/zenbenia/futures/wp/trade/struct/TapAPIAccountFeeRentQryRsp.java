@@ -16,7 +16,7 @@ public class TapAPIAccountFeeRentQryRsp extends StructObject {
     @Array({21})
     @Field(0)	
     public Pointer<Byte > accountNoField() {
-        return (Pointer)this.io.getPointerField(this, 0);
+        return this.io.getPointerField(this, 0);
     }
     /// <summary>
     /// 资金账号
@@ -30,7 +30,7 @@ public class TapAPIAccountFeeRentQryRsp extends StructObject {
     @Array({11})
     @Field(1)	
     public Pointer<Byte > exchangeNoField() {
-        return (Pointer)this.io.getPointerField(this, 1);
+        return this.io.getPointerField(this, 1);
     }
     /// <summary>
     /// 交易所代码
@@ -57,7 +57,7 @@ public class TapAPIAccountFeeRentQryRsp extends StructObject {
     @Array({11})
     @Field(3)	
     public Pointer<Byte > commodityNoField() {
-        return (Pointer)this.io.getPointerField(this, 3);
+        return this.io.getPointerField(this, 3);
     }
     /// <summary>
     /// 商品代码
@@ -100,7 +100,7 @@ public class TapAPIAccountFeeRentQryRsp extends StructObject {
     @Array({11})
     @Field(6)	
     public Pointer<Byte > currencyGroupNoField() {
-        return (Pointer)this.io.getPointerField(this, 6);
+        return this.io.getPointerField(this, 6);
     }
     /// <summary>
     /// 币种组
@@ -114,7 +114,7 @@ public class TapAPIAccountFeeRentQryRsp extends StructObject {
     @Array({11})
     @Field(7)	
     public Pointer<Byte > currencyNoField() {
-        return (Pointer)this.io.getPointerField(this, 7);
+        return this.io.getPointerField(this, 7);
     }
     /// <summary>
     /// 币种
@@ -128,7 +128,7 @@ public class TapAPIAccountFeeRentQryRsp extends StructObject {
     @Array({8})
     @Field(8)	
     public Pointer<Byte > openCloseFeeField() {
-        return (Pointer)this.io.getPointerField(this, 8);
+        return this.io.getPointerField(this, 8);
     }
     /// <summary>
     /// 开平费
@@ -143,7 +143,7 @@ public class TapAPIAccountFeeRentQryRsp extends StructObject {
     @Array({8})
     @Field(9)	
     public Pointer<Byte > closeTodayFeeField() {
-        return (Pointer)this.io.getPointerField(this, 9);
+        return this.io.getPointerField(this, 9);
     }
     /// <summary>
     /// 平今费

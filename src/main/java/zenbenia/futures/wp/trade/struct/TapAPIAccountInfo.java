@@ -21,7 +21,7 @@ public class TapAPIAccountInfo extends StructObject {
     @Array({21})
     @Field(0)	
     public Pointer<Byte > accountNoField() {
-        return (Pointer)this.io.getPointerField(this, 0);
+        return this.io.getPointerField(this, 0);
     }
     /// <summary>
     /// 资金账号
@@ -76,7 +76,7 @@ public class TapAPIAccountInfo extends StructObject {
     @Array({11})
     @Field(4)	
     public Pointer<Byte > commodityGroupNoField() {
-        return (Pointer)this.io.getPointerField(this, 4);
+        return this.io.getPointerField(this, 4);
     }
     /// <summary>
     /// 品种组代码
@@ -90,7 +90,7 @@ public class TapAPIAccountInfo extends StructObject {
     @Array({21})
     @Field(5)	
     public Pointer<Byte > accountShortNameField() {
-        return (Pointer)this.io.getPointerField(this, 5);
+        return this.io.getPointerField(this, 5);
     }
     /// <summary>
     /// 中文简称
@@ -108,7 +108,7 @@ public class TapAPIAccountInfo extends StructObject {
     @Array({21})
     @Field(6)	
     public Pointer<Byte > accountEnShortNameField() {
-        return (Pointer)this.io.getPointerField(this, 6);
+        return this.io.getPointerField(this, 6);
     }
     /// <summary>
     /// 英文简称

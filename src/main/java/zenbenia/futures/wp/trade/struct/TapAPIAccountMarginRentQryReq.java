@@ -16,7 +16,7 @@ public class TapAPIAccountMarginRentQryReq extends StructObject {
     @Array({21})
     @Field(0)	
     public Pointer<Byte > accountNoField() {
-        return (Pointer)this.io.getPointerField(this, 0);
+        return this.io.getPointerField(this, 0);
     }
     /// <summary>
     /// 保证金账号
@@ -37,7 +37,7 @@ public class TapAPIAccountMarginRentQryReq extends StructObject {
     @Array({11})
     @Field(1)	
     public Pointer<Byte > exchangeNoField() {
-        return (Pointer)this.io.getPointerField(this, 1);
+        return this.io.getPointerField(this, 1);
     }
     /// <summary>
     /// 交易所代码
@@ -90,7 +90,7 @@ public class TapAPIAccountMarginRentQryReq extends StructObject {
     @Array({11})
     @Field(3)	
     public Pointer<Byte > commodityNoField() {
-        return (Pointer)this.io.getPointerField(this, 3);
+        return this.io.getPointerField(this, 3);
     }
     /// <summary>
     /// 商品代码

@@ -16,7 +16,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({21})
     @Field(0)	
     public Pointer<Byte > accountNoField() {
-        return (Pointer)this.io.getPointerField(this, 0);
+        return this.io.getPointerField(this, 0);
     }
     /// <summary>
     /// 资金账号
@@ -30,7 +30,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({11})
     @Field(1)	
     public Pointer<Byte > exchangeNoField() {
-        return (Pointer)this.io.getPointerField(this, 1);
+        return this.io.getPointerField(this, 1);
     }
     /// <summary>
     /// 交易所代码
@@ -57,7 +57,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({11})
     @Field(3)	
     public Pointer<Byte > commodityNoField() {
-        return (Pointer)this.io.getPointerField(this, 3);
+        return this.io.getPointerField(this, 3);
     }
     /// <summary>
     /// 商品代码
@@ -71,7 +71,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({11})
     @Field(4)	
     public Pointer<Byte > contractNoField() {
-        return (Pointer)this.io.getPointerField(this, 4);
+        return this.io.getPointerField(this, 4);
     }
     /// <summary>
     /// 合约代码
@@ -86,7 +86,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({11})
     @Field(5)	
     public Pointer<Byte > strikePriceField() {
-        return (Pointer)this.io.getPointerField(this, 5);
+        return this.io.getPointerField(this, 5);
     }
     /// <summary>
     /// 执行价
@@ -131,7 +131,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({11})
     @Field(8)	
     public Pointer<Byte > currencyGroupNoField() {
-        return (Pointer)this.io.getPointerField(this, 8);
+        return this.io.getPointerField(this, 8);
     }
     /// <summary>
     /// 币种组
@@ -145,7 +145,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({11})
     @Field(9)	
     public Pointer<Byte > currencyNoField() {
-        return (Pointer)this.io.getPointerField(this, 9);
+        return this.io.getPointerField(this, 9);
     }
     /// <summary>
     /// 币种
@@ -159,7 +159,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({8})
     @Field(10)	
     public Pointer<Byte > initialMarginField() {
-        return (Pointer)this.io.getPointerField(this, 10);
+        return this.io.getPointerField(this, 10);
     }
     /// <summary>
     /// 初始保证金
@@ -174,7 +174,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({8})
     @Field(11)	
     public Pointer<Byte > maintenanceMarginField() {
-        return (Pointer)this.io.getPointerField(this, 11);
+        return this.io.getPointerField(this, 11);
     }
     /// <summary>
     /// 维持保证金
@@ -188,7 +188,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({8})
     @Field(12)	
     public Pointer<Byte > sellInitialMarginField() {
-        return (Pointer)this.io.getPointerField(this, 12);
+        return this.io.getPointerField(this, 12);
     }
     /// <summary>
     /// 卖初始保证金
@@ -202,7 +202,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({8})
     @Field(13)	
     public Pointer<Byte > sellMaintenanceMarginField() {
-        return (Pointer)this.io.getPointerField(this, 13);
+        return this.io.getPointerField(this, 13);
     }
     /// <summary>
     /// 卖维持保证金
@@ -216,7 +216,7 @@ public class TapAPIAccountMarginRentQryRsp extends StructObject {
     @Array({8})
     @Field(14)	
     public Pointer<Byte > lockMarginField() {
-        return (Pointer)this.io.getPointerField(this, 14);
+        return this.io.getPointerField(this, 14);
     }
     /// <summary>
     /// 锁仓保证金

@@ -19,7 +19,7 @@ public class TapAPIAmendOrder extends CPPObject {
     /// </summary>
     @Field(0)	
     public TapAPINewOrder reqDataField() {
-        return (TapAPINewOrder)this.io.getNativeObjectField(this, 0);
+        return this.io.getNativeObjectField(this, 0);
     }
     /// <summary>
     /// 请求数据
@@ -77,7 +77,7 @@ public class TapAPIAmendOrder extends CPPObject {
     @Array({21})
     @Field(2)	
     public Pointer<Byte > orderNoField() {
-        return (Pointer)this.io.getPointerField(this, 2);
+        return this.io.getPointerField(this, 2);
     }
     /// <summary>
     /// 订单唯一编号

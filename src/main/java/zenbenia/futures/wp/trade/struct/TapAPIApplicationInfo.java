@@ -19,7 +19,7 @@ public class TapAPIApplicationInfo extends StructObject {
     @Array({513})
     @Field(0)	
     public Pointer<Byte > authCodeField() {
-        return (Pointer)this.io.getPointerField(this, 0);
+        return this.io.getPointerField(this, 0);
     }
     /// <summary>
     /// 授权码
@@ -40,7 +40,7 @@ public class TapAPIApplicationInfo extends StructObject {
     @Array({301})
     @Field(1)	
     public Pointer<Byte > keyOperationLogPathField() {
-        return (Pointer)this.io.getPointerField(this, 1);
+        return this.io.getPointerField(this, 1);
     }
     /// <summary>
     /// 关键操作记录文件路径    设空或者不设则不启用

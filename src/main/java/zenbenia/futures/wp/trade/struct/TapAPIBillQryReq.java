@@ -16,7 +16,7 @@ public class TapAPIBillQryReq extends StructObject {
     @Array({21})
     @Field(0)	
     public Pointer<Byte > userNoField() {
-        return (Pointer)this.io.getPointerField(this, 0);
+        return this.io.getPointerField(this, 0);
     }
     /// <summary>
     /// 用户编号
@@ -66,7 +66,7 @@ public class TapAPIBillQryReq extends StructObject {
     @Array({11})
     @Field(2)	
     public Pointer<Byte > billDateField() {
-        return (Pointer)this.io.getPointerField(this, 2);
+        return this.io.getPointerField(this, 2);
     }
     /// <summary>
     /// 日期

@@ -18,7 +18,7 @@ public class TapAPIBillQryRsp extends StructObject {
     /// </summary>
     @Field(0)	
     public TapAPIBillQryReq reqDataField() {
-        return (TapAPIBillQryReq)this.io.getNativeObjectField(this, 0);
+        return this.io.getNativeObjectField(this, 0);
     }
     /// <summary>
     /// 请求数据
@@ -45,7 +45,7 @@ public class TapAPIBillQryRsp extends StructObject {
     @Array({1})
     @Field(2)	
     public Pointer<Byte > billTextField() {
-        return (Pointer)this.io.getPointerField(this, 2);
+        return this.io.getPointerField(this, 2);
     }
     /// <summary>
     /// 账单内容

@@ -19,7 +19,7 @@ public class TapAPIChangePasswordReq extends StructObject {
     @Array({21})
     @Field(0)	
     public Pointer<Byte > oldPasswordField() {
-        return (Pointer)this.io.getPointerField(this, 0);
+        return this.io.getPointerField(this, 0);
     }
     /// <summary>
     /// 旧密码
@@ -40,7 +40,7 @@ public class TapAPIChangePasswordReq extends StructObject {
     @Array({21})
     @Field(1)	
     public Pointer<Byte > newPasswordField() {
-        return (Pointer)this.io.getPointerField(this, 1);
+        return this.io.getPointerField(this, 1);
     }
     /// <summary>
     /// 新密码

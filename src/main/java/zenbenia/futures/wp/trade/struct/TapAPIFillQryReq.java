@@ -73,7 +73,7 @@ public class TapAPIFillQryReq extends StructObject
     @Field(2)
     public TapAPIFillQryReq putCommodityType(byte CommodityType)
     {
-        io.setByteField(this, 2, (byte)(CommodityType));
+        io.setByteField(this, 2, CommodityType);
         return this;
     }
 
@@ -150,7 +150,7 @@ public class TapAPIFillQryReq extends StructObject
     @Field(6)
     public TapAPIFillQryReq putCallOrPutFlag(byte CallOrPutFlag)
     {
-        io.setByteField(this, 6, (byte)(CallOrPutFlag));
+        io.setByteField(this, 6, CallOrPutFlag);
         return this;
     }
 
@@ -173,7 +173,7 @@ public class TapAPIFillQryReq extends StructObject
     @Field(7)
     public TapAPIFillQryReq putMatchSource(byte MatchSource)
     {
-        io.setByteField(this, 7, (byte)(MatchSource));
+        io.setByteField(this, 7, MatchSource);
         return this;
     }
 
@@ -196,7 +196,7 @@ public class TapAPIFillQryReq extends StructObject
     @Field(8)
     public TapAPIFillQryReq putMatchSide(byte MatchSide)
     {
-        io.setByteField(this, 8, (byte)(MatchSide));
+        io.setByteField(this, 8, MatchSide);
         return this;
     }
 
@@ -219,7 +219,7 @@ public class TapAPIFillQryReq extends StructObject
     @Field(9)
     public TapAPIFillQryReq putPositionEffect(byte PositionEffect)
     {
-        io.setByteField(this, 9, (byte)(PositionEffect));
+        io.setByteField(this, 9, PositionEffect);
         return this;
     }
 
@@ -242,7 +242,7 @@ public class TapAPIFillQryReq extends StructObject
     @Field(10)
     public TapAPIFillQryReq putServerFlag(byte ServerFlag)
     {
-        io.setByteField(this, 10, (byte)(ServerFlag));
+        io.setByteField(this, 10, ServerFlag);
         return this;
     }
 
@@ -309,7 +309,7 @@ public class TapAPIFillQryReq extends StructObject
     @Field(13)
     public TapAPIFillQryReq putIsDeleted(byte IsDeleted)
     {
-        io.setByteField(this, 13, (byte)(IsDeleted));
+        io.setByteField(this, 13, IsDeleted);
         return this;
     }
 
@@ -332,7 +332,7 @@ public class TapAPIFillQryReq extends StructObject
     @Field(14)
     public TapAPIFillQryReq putIsAddOne(byte IsAddOne)
     {
-        io.setByteField(this, 14, (byte)(IsAddOne));
+        io.setByteField(this, 14, IsAddOne);
         return this;
     }
 

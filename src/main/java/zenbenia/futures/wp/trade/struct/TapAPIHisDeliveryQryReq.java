@@ -100,7 +100,7 @@ public class TapAPIHisDeliveryQryReq extends StructObject
     @Field(4)
     public TapAPIHisDeliveryQryReq putCountType(byte CountType)
     {
-        io.setByteField(this, 4, (byte)(CountType));
+        io.setByteField(this, 4, CountType);
         return this;
     }
 

@@ -31,7 +31,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getDate() {
-        return (String)this.date().getCString(); 
+        return this.date().getCString();
     }
     
 	@Array({ 21 })
@@ -41,7 +41,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getAccountNo() {
-        return (String)this.accountNo().getCString(); 
+        return this.accountNo().getCString();
     }
     
 	@Array({ 11 })
@@ -51,7 +51,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getExchangeNo() {
-        return (String)this.exchangeNo().getCString(); 
+        return this.exchangeNo().getCString();
     }
     
 	/**
@@ -74,7 +74,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getCommodityNo() {
-        return (String)this.commodityNo().getCString(); 
+        return this.commodityNo().getCString();
     }
     
 	@Array({ 11 })
@@ -84,7 +84,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getContractNo() {
-        return (String)this.contractNo().getCString(); 
+        return this.contractNo().getCString();
     }
     
 	@Array({ 11 })
@@ -94,7 +94,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getStrikePrice() {
-        return (String)this.strikePrice().getCString(); 
+        return this.strikePrice().getCString();
     }
     
 	@Field(7)
@@ -113,7 +113,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getContractNo2() {
-        return (String)this.contractNo2().getCString(); 
+        return this.contractNo2().getCString();
     }
     
 	@Array({ 11 })
@@ -123,7 +123,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getStrikePrice2() {
-        return (String)this.strikePrice2().getCString(); 
+        return this.strikePrice2().getCString();
     }
     
 	@Field(10)
@@ -172,7 +172,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getExpireTime() {
-        return (String)this.expireTime().getCString(); 
+        return this.expireTime().getCString();
     }
     
 	@Field(15)
@@ -221,7 +221,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getInquiryNo() {
-        return (String)this.inquiryNo().getCString(); 
+        return this.inquiryNo().getCString();
     }
     
 	@Field(20)
@@ -249,7 +249,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
      * returns 100.5.
      */
     public double getOrderPrice() {
-        return (double)this.orderPrice().getDoubles(1)[0]; 
+        return this.orderPrice().getDoubles(1)[0];
     }
     
 	@Array({ 8 })
@@ -259,7 +259,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public double getOrderPrice2() {
-        return (double)this.orderPrice2().getDoubles(1)[0]; 
+        return this.orderPrice2().getDoubles(1)[0];
     }
     
 	@Array({ 8 })
@@ -269,7 +269,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public double getStopPrice() {
-        return (double)this.stopPrice().getDoubles(1)[0]; 
+        return this.stopPrice().getDoubles(1)[0];
     }
     
 	/**
@@ -283,7 +283,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderQty() {
-        return (int)(this.orderQty().getInts(1)[0]); 
+        return this.orderQty().getInts(1)[0];
     }
     
 	@Array({ 4 })
@@ -293,7 +293,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderMinQty() {
-        return (int)(this.orderMinQty().getInts(1)[0]); 
+        return this.orderMinQty().getInts(1)[0];
     }
     
 	@Array({ 4 })
@@ -303,7 +303,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderCanceledQty() {
-        return (int)(this.orderCanceledQty().getInts(1)[0]); 
+        return this.orderCanceledQty().getInts(1)[0];
     }
     
 	@Array({ 4 })
@@ -313,7 +313,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getRefInt() {
-        return (int)(this.refInt().getInts(1)[0]); 
+        return this.refInt().getInts(1)[0];
     }
     
 	@Array({ 8 })
@@ -323,7 +323,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public double getRefDouble() {
-        return (double)this.refDouble().getDoubles(1)[0]; 
+        return this.refDouble().getDoubles(1)[0];
     }
     
 	@Array({ 51 })
@@ -333,7 +333,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getRefString() {
-        return (String)this.refString().getCString(); 
+        return this.refString().getCString();
     }
     
 	@Field(30)
@@ -352,7 +352,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getOrderNo() {
-        return (String)this.orderNo().getCString(); 
+        return this.orderNo().getCString();
     }
     
 	/**
@@ -365,7 +365,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderStreamID() {
-        return (int)(this.orderStreamID().getInts(1)[0]); 
+        return this.orderStreamID().getInts(1)[0];
     }
     
 	@Array({ 11 })
@@ -375,7 +375,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getUpperNo() {
-        return (String)this.upperNo().getCString(); 
+        return this.upperNo().getCString();
     }
     
 	@Array({ 11 })
@@ -385,7 +385,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getUpperChannelNo() {
-        return (String)this.upperChannelNo().getCString(); 
+        return this.upperChannelNo().getCString();
     }
     
 	@Array({ 21 })
@@ -395,7 +395,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getOrderLocalNo() {
-        return (String)this.orderLocalNo().getCString(); 
+        return this.orderLocalNo().getCString();
     }
     
 	@Array({ 4 })
@@ -405,7 +405,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getUpperStreamID() {
-        return (int)(this.upperStreamID().getInts(1)[0]); 
+        return this.upperStreamID().getInts(1)[0];
     }
     
 	@Array({ 51 })
@@ -415,7 +415,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getOrderSystemNo() {
-        return (String)this.orderSystemNo().getCString(); 
+        return this.orderSystemNo().getCString();
     }
     
 	@Array({ 51 })
@@ -425,7 +425,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getOrderExchangeSystemNo() {
-        return (String)this.orderExchangeSystemNo().getCString(); 
+        return this.orderExchangeSystemNo().getCString();
     }
     
 	@Array({ 51 })
@@ -435,7 +435,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getOrderParentSystemNo() {
-        return (String)this.orderParentSystemNo().getCString(); 
+        return this.orderParentSystemNo().getCString();
     }
     
 	@Array({ 21 })
@@ -445,7 +445,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getOrderInsertUserNo() {
-        return (String)this.orderInsertUserNo().getCString(); 
+        return this.orderInsertUserNo().getCString();
     }
     
 	@Array({ 20 })
@@ -455,7 +455,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getOrderInsertTime() {
-        return (String)this.orderInsertTime().getCString(); 
+        return this.orderInsertTime().getCString();
     }
     
 	@Array({ 21 })
@@ -465,7 +465,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getOrderCommandUserNo() {
-        return (String)this.orderCommandUserNo().getCString(); 
+        return this.orderCommandUserNo().getCString();
     }
     
 	@Array({ 21 })
@@ -475,7 +475,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getOrderUpdateUserNo() {
-        return (String)this.orderUpdateUserNo().getCString(); 
+        return this.orderUpdateUserNo().getCString();
     }
     
 	@Array({ 20 })
@@ -485,7 +485,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getOrderUpdateTime() {
-        return (String)this.orderUpdateTime().getCString(); 
+        return this.orderUpdateTime().getCString();
     }
     
 	@Field(45)
@@ -504,7 +504,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public double getOrderMatchPrice() {
-        return (double)this.orderMatchPrice().getDoubles(1)[0]; 
+        return this.orderMatchPrice().getDoubles(1)[0];
     }
     
 	@Array({ 8 })
@@ -514,7 +514,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public double getOrderMatchPrice2() {
-        return (double)this.orderMatchPrice2().getDoubles(1)[0]; 
+        return this.orderMatchPrice2().getDoubles(1)[0];
     }
     
 	@Array({ 4 })
@@ -524,7 +524,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderMatchQty() {
-        return (int)(this.orderMatchQty().getInts(1)[0]); 
+        return this.orderMatchQty().getInts(1)[0];
     }
     
 	@Array({ 4 })
@@ -534,7 +534,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getOrderMatchQty2() {
-        return (int)(this.orderMatchQty2().getInts(1)[0]); 
+        return this.orderMatchQty2().getInts(1)[0];
     }
     
 	@Array({ 4 })
@@ -544,7 +544,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getErrorCode() {
-        return (int)(this.errorCode().getInts(1)[0]); 
+        return this.errorCode().getInts(1)[0];
     }
     
 	@Array({ 51 })
@@ -558,7 +558,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
      * characters. The other string fields go through getCString.
      */
     public String getErrorText() {
-        return (String)this.errorText().getString(Pointer.StringType.C, Charset.forName("gb2312")); 
+        return this.errorText().getString(Pointer.StringType.C, Charset.forName("gb2312"));
     }
     
 	@Field(52)
@@ -604,7 +604,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getMinClipSize() {
-        return (int)(this.minClipSize().getInts(1)[0]); 
+        return this.minClipSize().getInts(1)[0];
     }
     
 	@Array({ 4 })
@@ -614,7 +614,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public int getMaxClipSize() {
-        return (int)(this.maxClipSize().getInts(1)[0]); 
+        return this.maxClipSize().getInts(1)[0];
     }
     
 	@Array({ 51 })
@@ -624,7 +624,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
     public String getLicenseNo() {
-        return (String)this.licenseNo().getCString(); 
+        return this.licenseNo().getCString();
     }
     
 	@Field(59)

@@ -30,7 +30,7 @@ public class TapAPIHisPositionQryReq extends StructObject {
     }
     
     public String getAccountNo() {
-        return (String)this.accountNo().getCString(); 
+        return this.accountNo().getCString();
     }
     
 	@Array({ 21 })
@@ -44,7 +44,7 @@ public class TapAPIHisPositionQryReq extends StructObject {
     }
     
     public String getAccountAttributeNo() {
-        return (String)this.accountAttributeNo().getCString(); 
+        return this.accountAttributeNo().getCString();
     }
     
 	@Array({ 11 })
@@ -61,7 +61,7 @@ public class TapAPIHisPositionQryReq extends StructObject {
     }
     
     public String getDate() {
-        return (String)this.date().getCString(); 
+        return this.date().getCString();
     }
     
 	@Field(3)

@@ -29,7 +29,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getSettleDate() {
-        return (String)this.settleDate().getCString(); 
+        return this.settleDate().getCString();
     }
     
 	@Array({ 11 })
@@ -39,7 +39,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getOpenDate() {
-        return (String)this.openDate().getCString(); 
+        return this.openDate().getCString();
     }
     
 	@Array({ 21 })
@@ -49,7 +49,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getAccountNo() {
-        return (String)this.accountNo().getCString(); 
+        return this.accountNo().getCString();
     }
     
 	@Array({ 11 })
@@ -59,7 +59,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getExchangeNo() {
-        return (String)this.exchangeNo().getCString(); 
+        return this.exchangeNo().getCString();
     }
     
 	@Field(4)
@@ -78,7 +78,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getCommodityNo() {
-        return (String)this.commodityNo().getCString(); 
+        return this.commodityNo().getCString();
     }
     
 	@Array({ 11 })
@@ -88,7 +88,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getContractNo() {
-        return (String)this.contractNo().getCString(); 
+        return this.contractNo().getCString();
     }
     
 	@Array({ 11 })
@@ -98,7 +98,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getStrikePrice() {
-        return (String)this.strikePrice().getCString(); 
+        return this.strikePrice().getCString();
     }
     
 	@Field(8)
@@ -139,7 +139,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getPositionPrice() {
-        return (double)this.positionPrice().getDoubles(1)[0]; 
+        return this.positionPrice().getDoubles(1)[0];
     }
     
 	/**
@@ -152,7 +152,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public int getPositionQty() {
-        return (int)(this.positionQty().getInts(1)[0]); 
+        return this.positionQty().getInts(1)[0];
     }
     
 	@Array({ 21 })
@@ -162,7 +162,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getOrderNo() {
-        return (String)this.orderNo().getCString(); 
+        return this.orderNo().getCString();
     }
     
 	/**
@@ -175,7 +175,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getPositionNo() {
-        return (String)this.positionNo().getCString(); 
+        return this.positionNo().getCString();
     }
     
 	@Array({ 11 })
@@ -185,7 +185,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getUpperNo() {
-        return (String)this.upperNo().getCString(); 
+        return this.upperNo().getCString();
     }
     
 	@Array({ 11 })
@@ -195,7 +195,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getCurrencyGroup() {
-        return (String)this.currencyGroup().getCString(); 
+        return this.currencyGroup().getCString();
     }
     
 	@Array({ 11 })
@@ -205,7 +205,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getCurrency() {
-        return (String)this.currency().getCString(); 
+        return this.currency().getCString();
     }
     
 	/**
@@ -219,7 +219,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getPreSettlePrice() {
-        return (double)this.preSettlePrice().getDoubles(1)[0]; 
+        return this.preSettlePrice().getDoubles(1)[0];
     }
     
 	@Array({ 8 })
@@ -229,7 +229,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getSettlePrice() {
-        return (double)this.settlePrice().getDoubles(1)[0]; 
+        return this.settlePrice().getDoubles(1)[0];
     }
     
 	@Array({ 8 })
@@ -239,7 +239,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getPositionDProfit() {
-        return (double)this.positionDProfit().getDoubles(1)[0]; 
+        return this.positionDProfit().getDoubles(1)[0];
     }
     
 	@Array({ 8 })
@@ -249,7 +249,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getLMEPositionProfit() {
-        return (double)this.lMEPositionProfit().getDoubles(1)[0]; 
+        return this.lMEPositionProfit().getDoubles(1)[0];
     }
     
 	@Array({ 8 })
@@ -259,7 +259,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getOptionMarketValue() {
-        return (double)this.optionMarketValue().getDoubles(1)[0]; 
+        return this.optionMarketValue().getDoubles(1)[0];
     }
     
 	@Array({ 8 })
@@ -269,7 +269,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getAccountInitialMargin() {
-        return (double)this.accountInitialMargin().getDoubles(1)[0]; 
+        return this.accountInitialMargin().getDoubles(1)[0];
     }
     
 	@Array({ 8 })
@@ -279,7 +279,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getAccountMaintenanceMargin() {
-        return (double)this.accountMaintenanceMargin().getDoubles(1)[0]; 
+        return this.accountMaintenanceMargin().getDoubles(1)[0];
     }
     
 	@Array({ 8 })
@@ -289,7 +289,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getUpperInitialMargin() {
-        return (double)this.upperInitialMargin().getDoubles(1)[0]; 
+        return this.upperInitialMargin().getDoubles(1)[0];
     }
     
 	@Array({ 8 })
@@ -299,7 +299,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public double getUpperMaintenanceMargin() {
-        return (double)this.upperMaintenanceMargin().getDoubles(1)[0]; 
+        return this.upperMaintenanceMargin().getDoubles(1)[0];
     }
     
 	@Array({ 11 })
@@ -309,6 +309,6 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
     public String getSettleGroupNo() {
-        return (String)this.settleGroupNo().getCString(); 
+        return this.settleGroupNo().getCString();
     }
 }
