@@ -727,18 +727,18 @@ public class TapAPINewOrder extends CPPObject {
     public TapAPINewOrder() {
         // Each call writes a separate member, so the order of these calls has no effect on the
         // result.
-        this.setOrderSource((byte)'6');
-        this.setTimeInForce((byte)'0');
-        this.setCallOrPutFlag((byte)'N');
-        this.setCallOrPutFlag2((byte)'N');
-        this.setIsRiskOrder((byte)'N');
-        this.setPositionEffect((byte)'N');
-        this.setPositionEffect2((byte)'N');
-        this.setHedgeFlag((byte)'N');
+        this.setOrderSource(TapAPIConstants.TAPI_ORDER_SOURCE_PROGRAM);
+        this.setTimeInForce(TapAPIConstants.TAPI_ORDER_TIMEINFORCE_GFD);
+        this.setCallOrPutFlag(TapAPIConstants.TAPI_CALLPUT_FLAG_NONE);
+        this.setCallOrPutFlag2(TapAPIConstants.TAPI_CALLPUT_FLAG_NONE);
+        this.setIsRiskOrder(TapAPIConstants.APIYNFLAG_NO);
+        this.setPositionEffect(TapAPIConstants.TAPI_PositionEffect_NONE);
+        this.setPositionEffect2(TapAPIConstants.TAPI_PositionEffect_NONE);
+        this.setHedgeFlag(TapAPIConstants.TAPI_HEDGEFLAG_NONE);
         this.setOrderMinQty(1);
-        this.setTacticsType((byte)'N');
-        this.setTriggerCondition((byte)'N');
-        this.setTriggerPriceType((byte)'N');
-        this.setAddOneIsValid((byte)'Y');
+        this.setTacticsType(TapAPIConstants.TAPI_TACTICS_TYPE_NONE);
+        this.setTriggerCondition(TapAPIConstants.TAPI_TRIGGER_CONDITION_NONE);
+        this.setTriggerPriceType(TapAPIConstants.TAPI_TRIGGER_PRICE_NONE);
+        this.setAddOneIsValid(TapAPIConstants.APIYNFLAG_YES);
     }
 }
