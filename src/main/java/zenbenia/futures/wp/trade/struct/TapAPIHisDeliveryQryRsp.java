@@ -488,4 +488,4 @@ public class TapAPIHisDeliveryQryRsp extends StructObject
 	{
 		return settleGourpNoPointer().getCString();
 	}
-};
+}

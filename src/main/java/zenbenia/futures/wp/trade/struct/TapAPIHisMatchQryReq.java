@@ -122,4 +122,4 @@ public class TapAPIHisMatchQryReq extends StructObject
 	{
 		return (char)countTypeByte();
 	}
-};
+}

@@ -622,4 +622,4 @@ public class TapAPIHisMatchQryRsp extends StructObject
 	{
 		return operateTimePointer().getCString();
 	}
-};
+}

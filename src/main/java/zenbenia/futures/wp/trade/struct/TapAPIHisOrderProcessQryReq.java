@@ -57,4 +57,4 @@ public class TapAPIHisOrderProcessQryReq extends StructObject
 	{
 		return orderNoPointer().getCString();
 	}
-};
+}

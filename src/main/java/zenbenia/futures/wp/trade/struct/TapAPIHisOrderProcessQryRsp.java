@@ -46,4 +46,4 @@ public class TapAPIHisOrderProcessQryRsp extends StructObject
 	{
 		return orderNoPointer().getCString();
 	}
-};
+}

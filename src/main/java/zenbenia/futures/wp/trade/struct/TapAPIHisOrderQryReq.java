@@ -95,4 +95,4 @@ public class TapAPIHisOrderQryReq extends StructObject
 	{
 		return endDatePointer().getCString();
 	}
-};
+}
