@@ -129,8 +129,8 @@ public class TapAPICloseInfo extends StructObject {
     /** < close quantity */
     @Array({4}) @Field(8) public Pointer<Byte> closeQtyPtr() {
         // Declared as a 4-byte array, not an int, so BridJ inserts no alignment padding before it.
-        // setInt and getInt treat the four bytes as one int; switching to an int member would move
-        // every later offset.
+        // setInt and getInts(1)[0] treat the four bytes as one int; switching to an int member
+        // would move every later offset.
         return this.io.getPointerField(this, 8);
     }
     public void setCloseQty(int CloseQty) {
@@ -143,8 +143,8 @@ public class TapAPICloseInfo extends StructObject {
 
     /** < open price of the lot to be close */
     @Array({8}) @Field(9) public Pointer<Byte> openPricePtr() {
-        // Same pattern for a double: 8 raw bytes read with getDouble and placed without alignment
-        // padding.
+        // Same pattern for a double: 8 raw bytes read with getDoubles(1)[0] and placed without
+        // alignment padding.
         return this.io.getPointerField(this, 9);
     }
     public void setOpenPrice(double OpenPrice) {

@@ -264,7 +264,7 @@ public class TapAPIFillInfo extends StructObject
 
 	/**
 	 * Declared as 8 raw bytes rather than a double, so BridJ aligns it as a byte array and inserts
-	 * no padding before it. getDouble then reads those 8 bytes as one double.
+	 * no padding before it. getDoubles(1)[0] then reads those 8 bytes as one double.
 	 */
 	@Array({8})
     @Field(19)
@@ -279,7 +279,7 @@ public class TapAPIFillInfo extends StructObject
     }
 
 	/**
-	 * Same pattern for a 4-byte int, read back by getInt.
+	 * Same pattern for a 4-byte int, read back by getInts(1)[0].
 	 */
 	@Array({4})
     @Field(20)

@@ -64,7 +64,7 @@ public class TapAPIFundData extends StructObject
     }
 
     /**
-     * getDouble reads the 8 bytes at this field's offset as one double.
+     * getDoubles(1)[0] reads the 8 bytes at this field's offset as one double.
      */
     public double getTradeRate()
     {

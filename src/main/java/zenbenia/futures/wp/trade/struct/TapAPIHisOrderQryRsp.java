@@ -235,7 +235,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     
 	/**
 	 * Doubles are declared as 8-byte arrays, so BridJ gives them byte alignment and inserts no
-	 * padding before them. getDouble reads those 8 bytes in native byte order. Redeclaring the
+	 * padding before them. getDoubles(1)[0] reads those 8 bytes in native byte order. Redeclaring the
 	 * field as a double would let it be aligned, which can move this offset and every later one.
 	 */
 	@Array({ 8 })
@@ -273,7 +273,7 @@ public class TapAPIHisOrderQryRsp extends StructObject {
     }
     
 	/**
-	 * Ints follow the same scheme as doubles: a 4-byte array, read with getInt in native byte
+	 * Ints follow the same scheme as doubles: a 4-byte array, read with getInts(1)[0] in native byte
 	 * order.
 	 */
 	@Array({ 4 })

@@ -143,7 +143,7 @@ public class TapAPIHisPositionQryRsp extends StructObject {
     }
     
 	/**
-	 * The quantity is a 4-byte array read with getInt in native byte order.
+	 * The quantity is a 4-byte array read with getInts(1)[0] in native byte order.
 	 */
 	@Array({ 4 })
     @Field(12)

@@ -204,8 +204,8 @@ public class TapAPIOrderInfo extends StructObject {
     }
 
     /**
-     * A 4-byte int kept as a byte array for the same one-byte alignment. getInt reads it in native
-     * byte order.
+     * A 4-byte int kept as a byte array for the same one-byte alignment. getInts(1)[0] reads it
+     * in native byte order.
      */
     @Field(23) @Array(4)
     public Pointer<Byte> orderQtyField(){
