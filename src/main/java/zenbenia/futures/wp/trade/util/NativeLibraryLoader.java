@@ -35,10 +35,9 @@ public class NativeLibraryLoader {
 			e.printStackTrace();
 		}
 		for (String lib : libraryNames) {
-			boolean is64 = Platform.is64Bits();
-			String libLocation = "";
+			String libLocation;
 
-			if (is64) {
+			if (Platform.is64Bits()) {
 				// On a 64-bit JVM, iTapTradeAPI resolves to 64/iTapTradeAPI_64.dll under the
 				// classpath root. On 32-bit it resolves to 32/iTapTradeAPI.dll.
 				libLocation = "64" + File.separator + lib + "_64.dll";
@@ -46,8 +45,7 @@ public class NativeLibraryLoader {
 				libLocation = "32" + File.separator + lib + ".dll";
 			}
 			try {
-				String srcFile = basePath + File.separator + libLocation;
-				File sourceFile = new File(srcFile);
+				File sourceFile = new File(basePath + File.separator + libLocation);
 				System.load(sourceFile.toString());
 				// Points BridJ at this exact file for the library name instead of letting it
 				// search.

@@ -28,17 +28,16 @@ public class ZenbeniaWPTradeLibraryUtil {
 		try {
 			basePath = new File(ZenbeniaWPTradeLibraryUtil.class.getResource("/")
 					.toURI().getPath()).getCanonicalPath();
-		} catch (IOException e1) {
-			e1.printStackTrace();
-		} catch (URISyntaxException e1) {
-			e1.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		} catch (URISyntaxException e) {
+			e.printStackTrace();
 		}
 
 		// load each native library from the classpath root, picking the 32- or 64-bit build
 		for (String lib : LIBS) {
-			boolean is64 = Platform.is64Bits();
-			String libLocation = "";
-			if (is64) {
+			String libLocation;
+			if (Platform.is64Bits()) {
 				// On a 64-bit JVM this is "64/iTapTradeAPI_64.dll"; otherwise it is
 				// "32/iTapTradeAPI.dll", under the classpath root.
 				libLocation = "64" + File.separator + lib + "_64.dll";
@@ -46,8 +45,7 @@ public class ZenbeniaWPTradeLibraryUtil {
 				libLocation = "32" + File.separator + lib + ".dll";
 			}
 			try {
-				String srcFile = basePath + File.separator + libLocation;
-				File sourceFile = new File(srcFile);
+				File sourceFile = new File(basePath + File.separator + libLocation);
 				System.load(sourceFile.toString());
 				// Points BridJ's lookup for this library name at the file just loaded.
 				BridJ.setNativeLibraryFile(lib, sourceFile);
