@@ -95,8 +95,7 @@ public class ZenbeniaWPTradeAPI {
      * calls on apiNotify.
      */
     public int setAPINotify(ZenbeniaWPTradeAPINotify apiNotify) {
-        TapTradeAPINotifyAdapter tapTradeAPINotifyAdapter = new TapTradeAPINotifyAdapter(apiNotify);
-        return tradeApi.SetAPINotify(Pointer.getPointer(tapTradeAPINotifyAdapter));
+        return tradeApi.SetAPINotify(Pointer.getPointer(new TapTradeAPINotifyAdapter(apiNotify)));
     }
 
     public int login(TapAPITradeLoginAuth loginAuth) {

@@ -32,7 +32,7 @@ public class TapAPIPositionProfitNotice extends StructObject {
     // 持仓盈亏信息，指针为空时返回 null
     public TapAPIPositionProfit getOrderInfo() {
         // The record is embedded in this field: its bytes are viewed as TapAPIPositionProfit.
-        Pointer<TapAPIPositionProfit> order = this.orderInfoPtr().as(TapAPIPositionProfit.class);
-        return order == null ? null : order.get();
+        Pointer<TapAPIPositionProfit> profit = this.orderInfoPtr().as(TapAPIPositionProfit.class);
+        return profit == null ? null : profit.get();
     }
 }
