@@ -85,5 +85,5 @@ public class ZenbeniaWPTradeAPINotify {
      */
     public void onRspHKMarketOrderInsert(int sessionID, int errorCode, TapAPIOrderMarketInsertRsp info) {}
     public void onRspHKMarketOrderDelete(int sessionID, int errorCode, TapAPIOrderMarketDeleteRsp info) {}
-    public void onHKMarketQuoteNotice(TapAPIOrderQuoteMarketNotice Info) {}
+    public void onHKMarketQuoteNotice(TapAPIOrderQuoteMarketNotice info) {}
 }
